@@ -1061,7 +1061,7 @@ public class ApplicationList extends AppCompatActivity {
                 .setActivity(this)
                 .setHttpManager(new UpdateAppHttpUtil())
                 //更新地址
-                .setUpdateUrl("https://ebiz.example/")
+                .setUpdateUrl(System.getProperty("update.url", "https://ebiz.example/"))
                 .handleException(new ExceptionHandler() {
                     @Override
                     public void onException(Exception e) {

@@ -29,7 +29,7 @@ public class HttpApi {
 
 
     public static final String SERVER_URL = "https://api.example/AndroidInterface/UploadPictures.asmx";
-    public static final String HOST       = "https://api.example/";
+    public static final String HOST       = System.getProperty("api.host", "https://api.example/");
 
     /**
      * Posts the map through doPost and reads the reply body as a plain String. Only a non-empty

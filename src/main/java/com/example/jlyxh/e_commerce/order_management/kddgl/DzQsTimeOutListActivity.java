@@ -28,7 +28,7 @@ import com.example.jlyxh.e_commerce.util.GsonUtil;
 import com.example.jlyxh.e_commerce.util.MyLinearLayoutManager;
 import com.example.jlyxh.e_commerce.util.ToastUtil;
 import com.google.gson.reflect.TypeToken;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.yyydjk.library.DropDownMenu;
 
 import in.galaxyofandroid.spinerdialog.ContentEntity;

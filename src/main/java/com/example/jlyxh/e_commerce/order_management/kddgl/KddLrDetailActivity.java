@@ -96,7 +96,7 @@ public class KddLrDetailActivity extends AppCompatActivity {
     ImageView qsjt;
     @BindView(R.id.tj_but)
     Button tjBut;
-    @BindView(R.id.yc_Layout)
+    @BindView(R.id.yc_layout)
     LinearLayout ycLayout;
 
 

@@ -30,7 +30,7 @@ import com.example.jlyxh.e_commerce.util.GsonUtil;
 import com.example.jlyxh.e_commerce.util.MyLinearLayoutManager;
 import com.example.jlyxh.e_commerce.util.ToastUtil;
 import com.google.gson.reflect.TypeToken;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;

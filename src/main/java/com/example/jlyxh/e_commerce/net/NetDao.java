@@ -1,0 +1,151 @@
+package com.example.jlyxh.e_commerce.net;
+
+import com.example.jlyxh.e_commerce.util.SharedData;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+/**
+ * 接口请求：每个请求以 lx 区分，其余为请求参数
+ */
+public class NetDao {
+
+    private static Map<String, String> params(String lx, String... keyValues) {
+        Map<String, String> map = new HashMap<>();
+        map.put("lx", lx);
+        for (int i = 0; i < keyValues.length; i += 2) {
+            map.put(keyValues[i], keyValues[i + 1] == null ? "" : keyValues[i + 1]);
+        }
+        return map;
+    }
+
+    //用户登录
+    public static void loginUser(String yhm, String mm, ICallBack callBack) {
+        HttpApi.requestNet(params("loginUser", "yhm", yhm, "mm", mm), callBack);
+    }
+
+    //用户功能权限
+    public static void getUserPermission(String yhm, ICallBack callBack) {
+        HttpApi.requestNet(params("getUserPermission", "yhm", yhm), callBack);
+    }
+
+    //记录功能点击
+    public static void getUsercolltions(String content, String yhm, ICallBack callBack) {
+        HttpApi.requestNet(params("getUsercolltions", "content", content, "yhm", yhm), callBack);
+    }
+
+    //特价待办数量
+    public static void getAgencyNum(ICallBack callBack) {
+        HttpApi.requestNet(params("getAgencyNum"), callBack);
+    }
+
+    //快递签收待办数量
+    public static void getKdqsNum(ICallBack callBack) {
+        HttpApi.requestNet(params("getKdqsNum"), callBack);
+    }
+
+    //退款待办数量
+    public static void getDaiBanNum(ICallBack callBack) {
+        HttpApi.requestNet(params("getDaiBanNum"), callBack);
+    }
+
+    //获取验证码
+    public static void getCodeNum(String wxCode, ICallBack callBack) {
+        HttpApi.requestNet(params("getCodeNum", "wxCode", wxCode, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //绑定微信
+    public static void getBindingWx(String wxCode, String yzm, ICallBack callBack) {
+        HttpApi.requestNet(params("getBindingWx", "wxCode", wxCode, "yzm", yzm, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //基础参数，"0" 为分厂
+    public static void getLXInfo(String lx, ICallBack callBack) {
+        HttpApi.requestNet(params("getLXInfo", "type", lx), callBack);
+    }
+
+    //电子签收到期
+    public static void getQsTimeOut(String lxType, String fcbm, ICallBack callBack) {
+        HttpApi.requestNet(params("getQsTimeOut", "lxType", lxType, "fcbm", fcbm), callBack);
+    }
+
+    //快递单录入超时
+    public static void getKddTimeOut(String lxType, String fcbm, ICallBack callBack) {
+        HttpApi.requestNet(params("getKddTimeOut", "lxType", lxType, "fcbm", fcbm), callBack);
+    }
+
+    //快递单列表 0 待签收 1 签收超时 2 录入异常
+    public static void getKdhList(String lxType, String kddh, ICallBack callBack) {
+        HttpApi.requestNet(params("getKdhList", "lxType", lxType, "kddh", kddh), callBack);
+    }
+
+    //可选发货单
+    public static void getFhdList(String type, String kdqsid, String fcdm, String jxsbm, ICallBack callBack) {
+        HttpApi.requestNet(params("getFhdList", "type", type, "kdqsid", kdqsid, "fcdm", fcdm, "jxsbm", jxsbm), callBack);
+    }
+
+    //快递单已绑定的发货单
+    public static void getDyFhd(String type, String fcdm, String kdqsid, ICallBack callBack) {
+        HttpApi.requestNet(params("getDyFhd", "type", type, "fcdm", fcdm, "kdqsid", kdqsid), callBack);
+    }
+
+    //经销商
+    public static void getJXS(String yhm, String bscbm, ICallBack callBack) {
+        HttpApi.requestNet(params("getJXS", "yhm", yhm, "bscbm", bscbm), callBack);
+    }
+
+    //提交快递单，本地签收图片随请求上传
+    public static void subKddh(String kdqsid, String kddh, String jxsbm, String fhsj, String qssj, String fhType,
+                               String fcdm, String fhdhStrs, String qsjtPhotos, ICallBack callBack) {
+        Map<String, String> map = params("subKddh", "kdqsid", kdqsid, "kddh", kddh, "jxsbm", jxsbm, "fhsj", fhsj,
+                "qssj", qssj, "fhType", fhType, "fcdm", fcdm, "fhdhStrs", fhdhStrs);
+        File photo = new File(qsjtPhotos == null ? "" : qsjtPhotos);
+        if (photo.isFile()) {
+            Map<String, RequestBody> parts = new HashMap<>();
+            parts.put("qsjtPhotos\"; filename=\"" + photo.getName(), RequestBody.create(MediaType.parse("image/jpeg"), photo));
+            HttpApi.uploadFile(map, parts, callBack);
+        } else {
+            map.put("qsjtPhotos", qsjtPhotos == null ? "" : qsjtPhotos);
+            HttpApi.requestNet(map, callBack);
+        }
+    }
+
+    //大区
+    public static void getDaQuTlp(String yhm, ICallBack callBack) {
+        HttpApi.requestNet(params("getDaQuTlp", "yhm", yhm), callBack);
+    }
+
+    //市场
+    public static void getQuYu(String yhm, String dqbm, ICallBack callBack) {
+        HttpApi.requestNet(params("getQuYu", "yhm", yhm, "dqbm", dqbm), callBack);
+    }
+
+    //丢失证明 cxlx 0 待办 1 已办
+    public static void getDiuShiList(String cxlx, String gjz, ICallBack callBack) {
+        HttpApi.requestNet(params("getDiuShiList", "cxlx", cxlx, "gjz", gjz), callBack);
+    }
+
+    //删除丢失证明申请
+    public static void deleteDsZmSq(String sqid, ICallBack callBack) {
+        HttpApi.requestNet(params("deleteDsZmSq", "sqid", sqid), callBack);
+    }
+
+    //修改密码
+    public static void updatePwd(String yhm, String oldPwd, String newPwd, ICallBack callBack) {
+        HttpApi.requestNet(params("updatePwd", "yhm", yhm, "oldPwd", oldPwd, "newPwd", newPwd), callBack);
+    }
+
+    //用户信息
+    public static void getYhInfo(String yhm, ICallBack callBack) {
+        HttpApi.requestNet(params("getYhInfo", "yhm", yhm), callBack);
+    }
+
+    //重设密码
+    public static void subCzmm(String yhm, String yhzt, String xmm, ICallBack callBack) {
+        HttpApi.requestNet(params("subCzmm", "yhm", yhm, "yhzt", yhzt, "xmm", xmm), callBack);
+    }
+}

@@ -1,0 +1,528 @@
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+
+/** One request to the API server stand-in: computes its answer from StubServer.db and the fields. */
+class Api {
+
+    private final Map<String, String> f;
+    private final JsonObject db = StubServer.db;
+
+    Api(Map<String, String> fields) {
+        f = fields;
+    }
+
+    private String g(String key) {
+        String v = f.get(key);
+        return v == null ? "" : v.trim();
+    }
+
+    private static String s(JsonObject row, String key) {
+        JsonElement e = row.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    private List<JsonObject> rows(String table) {
+        return rowsOf(db.getAsJsonArray(table));
+    }
+
+    private static JsonObject find(List<JsonObject> rows, String key, String value) {
+        for (JsonObject r : rows) {
+            if (s(r, key).equals(value)) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    private List<JsonObject> param(String type) {
+        JsonArray a = db.getAsJsonObject("params").getAsJsonArray(type);
+        return a == null ? null : rowsOf(a);
+    }
+
+    private int setting(String key) {
+        return db.getAsJsonObject("settings").get(key).getAsInt();
+    }
+
+    private static JsonObject answer(boolean ok, String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("ok", ok ? "true" : "false");
+        o.addProperty("errorMessage", message);
+        return o;
+    }
+
+    private static JsonObject fail(String message) {
+        return answer(false, message);
+    }
+
+    private static JsonObject list(String key, Iterable<JsonObject> rows) {
+        JsonObject o = answer(true, "");
+        JsonArray a = new JsonArray();
+        for (JsonObject r : rows) {
+            a.add(r);
+        }
+        o.add(key, a);
+        return o;
+    }
+
+    private static JsonObject pick(JsonObject row, String... keys) {
+        JsonObject o = new JsonObject();
+        for (String k : keys) {
+            o.add(k, row.has(k) ? row.get(k) : null);
+        }
+        return o;
+    }
+
+    private static JsonObject counts(String[] keys, int... values) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < keys.length; i++) {
+            o.addProperty(keys[i], values[i]);
+        }
+        return o;
+    }
+
+    private int count(String table, String zt) {
+        int n = 0;
+        for (JsonObject r : rows(table)) {
+            n += s(r, "ZT").equals(zt) ? 1 : 0;
+        }
+        return n;
+    }
+
+    private static LocalDate day(String text) {
+        return text.length() < 10 ? null : LocalDate.parse(text.substring(0, 10));
+    }
+
+    private static String name(JsonObject row, String key) {
+        return row == null ? "" : s(row, key);
+    }
+
+    /** A copy of an express note or shipping note with its distributor's and factory's names. */
+    private JsonObject named(JsonObject row) {
+        JsonObject o = row.deepCopy();
+        o.addProperty("PSSMC", name(find(rows("distributors"), "JXSBM", s(row, "PSSBM")), "JXSMC"));
+        o.addProperty("FCMC", name(find(param("0"), "DM", s(row, "FCDM")), "MC"));
+        return o;
+    }
+
+    JsonObject run(boolean update) {
+        if (update) {
+            return update();
+        }
+        String lx = g("lx");
+        switch (lx) {
+            case "loginUser": return loginUser();
+            case "getUserPermission": return getUserPermission();
+            case "getUsercolltions": return getUsercolltions();
+            case "getAgencyNum": return list("selectUnDoCount", Arrays.asList(counts(new String[]{"DTJSL", "DSPSL", "DQSSL"},
+                    count("specialPrices", "0"), count("specialPrices", "1"), count("specialPrices", "2"))));
+            case "getKdqsNum": return list("message", Arrays.asList(counts(new String[]{"FKDDHTXSL", "WLRKDDHTXSL", "KDDHTXSL", "KDYCSL", "KDDQSSL"},
+                    qsTimeOut("", "").size(), kddTimeOut("", "").size(), notes("1", "").size(), notes("2", "").size(), notes("0", "").size())));
+            case "getDaiBanNum": return list("data", Arrays.asList(counts(new String[]{"TKSQDBSL", "DSZMDBSL", "TKSQSL", "DSZMDSHSL"},
+                    count("refunds", "1"), count("lossProofs", "0"), count("refunds", "0"), count("lossProofs", "1"))));
+            case "getCodeNum": return getCodeNum();
+            case "getBindingWx": return getBindingWx();
+            case "getLXInfo": return param(g("type")) == null ? fail("没有该类型的参数") : list("parameterData", param(g("type")));
+            case "getQsTimeOut": return list("message", qsTimeOut(g("lxType"), g("fcbm")));
+            case "getKddTimeOut": return list("message", kddTimeOut(g("lxType"), g("fcbm")));
+            case "getKdhList": return list("message", notes(g("lxType"), g("kddh")));
+            case "getFhdList": return list("message", fhd(g("kdqsid"), true));
+            case "getDyFhd": return list("message", fhd(g("kdqsid"), false));
+            case "getJXS": return getJXS();
+            case "subKddh": return subKddh();
+            case "getDaQuTlp": return getDaQuTlp();
+            case "getQuYu": return getQuYu();
+            case "getDiuShiList": return getDiuShiList();
+            case "deleteDsZmSq": return deleteDsZmSq();
+            case "updatePwd": return updatePwd();
+            case "getYhInfo": return getYhInfo();
+            case "subCzmm": return subCzmm();
+            default: return fail("未知请求:" + lx);
+        }
+    }
+
+    private static List<JsonObject> rowsOf(JsonArray a) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : a) {
+            list.add(e.getAsJsonObject());
+        }
+        return list;
+    }
+
+    private JsonObject update() {
+        if (!g("lx").equals("22")) {
+            return fail("未知请求:" + g("lx"));
+        }
+        JsonObject newest = null;
+        for (JsonObject r : rows("appVersion")) {
+            if (newest == null || r.get("ID").getAsInt() > newest.get("ID").getAsInt()) {
+                newest = r;
+            }
+        }
+        if (newest == null) {
+            return fail("没有版本信息");
+        }
+        JsonObject o = newest.deepCopy();
+        if (!s(o, "DZ").startsWith("http")) {
+            o.addProperty("DZ", StubServer.base() + s(o, "DZ"));
+        }
+        return list("androidVersion", Arrays.asList(o));
+    }
+
+    private JsonObject user() {
+        return find(rows("users"), "YHM", g("yhm"));
+    }
+
+    private JsonObject loginUser() {
+        JsonObject u = user();
+        if (u == null || !s(u, "MM").equals(f.get("mm"))) {
+            return fail("用户名或密码错误");
+        }
+        if (s(u, "YHZT").equals("0")) {
+            return fail("该用户已停用");
+        }
+        return list("userInfo", Arrays.asList(pick(u, "YHHSBM", "YHZ", "PSSBM", "XSM", "KHLX", "SFDQJL", "SFWXDL",
+                "SFYBDWX", "SFTZMMXG", "isOAUser")));
+    }
+
+    private JsonObject getUserPermission() {
+        JsonObject u = user();
+        if (u == null) {
+            return fail("用户不存在");
+        }
+        Set<String> roles = new HashSet<>();
+        for (JsonElement e : u.getAsJsonArray("roles")) {
+            roles.add(e.getAsString());
+        }
+        List<JsonObject> groups = new ArrayList<>();
+        for (JsonObject m : rows("menus")) {
+            if (roles.contains(s(m, "MKMC"))) {
+                JsonArray children = new JsonArray();
+                for (JsonElement item : m.getAsJsonArray("items")) {
+                    JsonObject c = new JsonObject();
+                    c.add("MKMC", item);
+                    children.add(c);
+                }
+                JsonObject group = pick(m, "MKMC");
+                group.add("childNodes", children);
+                groups.add(group);
+            }
+        }
+        return list("menuRolesData", groups);
+    }
+
+    private JsonObject getUsercolltions() {
+        JsonObject tap = null;
+        for (JsonObject r : rows("taps")) {
+            if (s(r, "YHM").equals(g("yhm")) && s(r, "MKMC").equals(g("content"))) {
+                tap = r;
+            }
+        }
+        if (tap == null) {
+            tap = new JsonObject();
+            tap.addProperty("YHM", g("yhm"));
+            tap.addProperty("MKMC", g("content"));
+            tap.addProperty("CS", 0);
+            db.getAsJsonArray("taps").add(tap);
+        }
+        tap.addProperty("CS", tap.get("CS").getAsInt() + 1);
+        return list("data", Arrays.asList(tap));
+    }
+
+    private JsonObject getCodeNum() {
+        if (user() == null) {
+            return fail("用户不存在");
+        }
+        if (g("wxCode").isEmpty()) {
+            return fail("微信授权失败");
+        }
+        String code = String.format("%06d", new Random().nextInt(1000000));
+        StubServer.codes.put(g("yhm"), code);
+        return answer(true, "验证码已发送");
+    }
+
+    private JsonObject getBindingWx() {
+        JsonObject u = user();
+        if (u == null) {
+            return fail("用户不存在");
+        }
+        if (s(u, "SFYBDWX").equals("1")) {
+            return answer(true, "");
+        }
+        String code = StubServer.codes.get(g("yhm"));
+        if (code == null || !code.equals(g("yzm"))) {
+            return fail("验证码错误");
+        }
+        StubServer.codes.remove(g("yhm"));
+        u.addProperty("SFYBDWX", "1");
+        u.addProperty("WXCODE", g("wxCode"));
+        return answer(true, "绑定成功");
+    }
+
+    private boolean overdue(JsonObject note) {
+        LocalDate d = day(s(note, "FHRQ"));
+        d = d == null ? day(s(note, "LRSJ")) : d;
+        return d != null && d.plusDays(setting("kdQsDays")).isBefore(LocalDate.now());
+    }
+
+    /** Express notes: "0" awaiting signature in time, "1" awaiting and overdue, "2" rejected. */
+    private List<JsonObject> notes(String type, String kddh) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject r : rows("expressNotes")) {
+            String zt = s(r, "ZT");
+            boolean in = type.equals("2") ? zt.equals("2") : zt.equals("0") && overdue(r) == type.equals("1");
+            if (in && s(r, "KDDH").contains(kddh)) {
+                list.add(named(r));
+            }
+        }
+        return list;
+    }
+
+    private boolean matches(JsonObject r, String lxType, String fcbm) {
+        return (lxType.isEmpty() || s(r, "SJLX").equals(lxType)) && (fcbm.isEmpty() || s(r, "FCDM").equals(fcbm));
+    }
+
+    /** Shipping notes with no express note entered within kddLrDays of their date. */
+    private List<JsonObject> kddTimeOut(String lxType, String fcbm) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject r : rows("shippingNotes")) {
+            LocalDate d = day(s(r, "RQ"));
+            if (matches(r, lxType, fcbm) && s(r, "KDQSID").isEmpty() && d != null
+                    && d.plusDays(setting("kddLrDays")).isBefore(LocalDate.now())) {
+                list.add(named(r));
+            }
+        }
+        return list;
+    }
+
+    /** Shipping notes not yet signed electronically whose due date is at most dzQsDays away. */
+    private List<JsonObject> qsTimeOut(String lxType, String fcbm) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject r : rows("shippingNotes")) {
+            LocalDate d = day(s(r, "DZQSRQ"));
+            if (matches(r, lxType, fcbm) && !s(r, "DZQSZT").equals("1") && d != null
+                    && !d.isAfter(LocalDate.now().plusDays(setting("dzQsDays")))) {
+                list.add(named(r));
+            }
+        }
+        return list;
+    }
+
+    /** Shipping notes of the sent type and factory: free ones of the distributor, or those bound to kdqsid. */
+    private List<JsonObject> fhd(String kdqsid, boolean free) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject r : rows("shippingNotes")) {
+            String bound = s(r, "KDQSID");
+            boolean in = free ? s(r, "PSSBM").equals(g("jxsbm")) && (bound.isEmpty() || bound.equals(kdqsid))
+                    : !kdqsid.isEmpty() && bound.equals(kdqsid);
+            if (in && s(r, "SJLX").equals(g("type")) && s(r, "FCDM").equals(g("fcdm"))) {
+                list.add(pick(r, "DBDH", "RQ", "CH", "JS", "ZL"));
+            }
+        }
+        return list;
+    }
+
+    private Set<String> userJxs() {
+        Set<String> set = new HashSet<>();
+        JsonObject u = user();
+        if (u != null) {
+            for (JsonElement e : u.getAsJsonArray("JXS")) {
+                set.add(e.getAsString());
+            }
+        }
+        return set;
+    }
+
+    private JsonObject getJXS() {
+        Set<String> mine = userJxs();
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject r : rows("distributors")) {
+            if (mine.contains(s(r, "JXSBM")) && (g("bscbm").isEmpty() || s(r, "BSCBM").equals(g("bscbm")))) {
+                list.add(pick(r, "JXSBM", "JXSMC"));
+            }
+        }
+        return list("officeDistributorData", list);
+    }
+
+    /** The offices of the user's distributors. */
+    private List<JsonObject> userOffices(String dqbm) {
+        Set<String> mine = userJxs();
+        Set<String> codes = new HashSet<>();
+        for (JsonObject r : rows("distributors")) {
+            if (mine.contains(s(r, "JXSBM"))) {
+                codes.add(s(r, "BSCBM"));
+            }
+        }
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject r : rows("offices")) {
+            if (codes.contains(s(r, "BSCBM")) && (dqbm.isEmpty() || s(r, "DQBM").equals(dqbm))) {
+                list.add(r);
+            }
+        }
+        return list;
+    }
+
+    private JsonObject getDaQuTlp() {
+        Set<String> codes = new HashSet<>();
+        for (JsonObject r : userOffices("")) {
+            codes.add(s(r, "DQBM"));
+        }
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject r : rows("regions")) {
+            if (codes.contains(s(r, "DQBM"))) {
+                list.add(pick(r, "DQBM", "DQMC"));
+            }
+        }
+        return list("bigRegionData", list);
+    }
+
+    private JsonObject getQuYu() {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject r : userOffices(g("dqbm"))) {
+            list.add(pick(r, "BSCBM", "BSCMC"));
+        }
+        return list("agencyOfficeData", list);
+    }
+
+    private JsonObject subKddh() {
+        String kdqsid = g("kdqsid");
+        if (g("kddh").isEmpty()) {
+            return fail("请输入快递单号");
+        }
+        if (g("jxsbm").isEmpty()) {
+            return fail("请先选择配送商");
+        }
+        if (g("fcdm").isEmpty()) {
+            return fail("请先选择发货分厂");
+        }
+        if (g("fhdhStrs").isEmpty()) {
+            return fail("请先选择发货单");
+        }
+        JsonObject note = kdqsid.isEmpty() ? null : find(rows("expressNotes"), "KDQSID", kdqsid);
+        if (!kdqsid.isEmpty() && note == null) {
+            return fail("快递单不存在");
+        }
+        List<JsonObject> chosen = new ArrayList<>();
+        for (String dbdh : g("fhdhStrs").split(";")) {
+            JsonObject r = find(rows("shippingNotes"), "DBDH", dbdh);
+            if (r == null || !s(r, "PSSBM").equals(g("jxsbm")) || !s(r, "FCDM").equals(g("fcdm"))
+                    || !s(r, "SJLX").equals(g("fhType"))) {
+                return fail("发货单" + dbdh + "与所选配送商、分厂不符");
+            }
+            if (!s(r, "KDQSID").isEmpty() && !s(r, "KDQSID").equals(kdqsid)) {
+                return fail("发货单" + dbdh + "已录入快递单");
+            }
+            chosen.add(r);
+        }
+        if (note == null) {
+            int max = 0;
+            for (JsonObject r : rows("expressNotes")) {
+                max = Math.max(max, Integer.parseInt(s(r, "KDQSID")));
+            }
+            kdqsid = String.valueOf(max + 1);
+            note = new JsonObject();
+            note.addProperty("KDQSID", kdqsid);
+            note.addProperty("LRSJ", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            db.getAsJsonArray("expressNotes").add(note);
+        }
+        note.addProperty("KDDH", g("kddh"));
+        note.addProperty("PSSBM", g("jxsbm"));
+        note.addProperty("FHRQ", g("fhsj"));
+        note.addProperty("SHRQ", g("qssj"));
+        note.addProperty("FHFS", g("fhType"));
+        note.addProperty("FCDM", g("fcdm"));
+        note.addProperty("QSTPDZ", g("qsjtPhotos"));
+        note.addProperty("FJYJ", "");
+        note.addProperty("ZT", "0");
+        for (JsonObject r : rows("shippingNotes")) {
+            if (s(r, "KDQSID").equals(kdqsid)) {
+                r.addProperty("KDQSID", "");
+            }
+        }
+        for (JsonObject r : chosen) {
+            r.addProperty("KDQSID", kdqsid);
+        }
+        return answer(true, "提交成功");
+    }
+
+    private JsonObject getDiuShiList() {
+        JsonObject o = new JsonObject();
+        JsonArray data = new JsonArray();
+        String key = g("gjz");
+        for (JsonObject r : rows("lossProofs")) {
+            boolean todo = s(r, "ZT").equals("0");
+            if (todo == g("cxlx").equals("0") && (s(r, "KHMC") + s(r, "MDMC") + s(r, "BZJLSH")).contains(key)) {
+                data.add(r);
+            }
+        }
+        o.addProperty("ok", "true");
+        o.addProperty("message", "");
+        o.add("data", data);
+        return o;
+    }
+
+    private JsonObject deleteDsZmSq() {
+        JsonObject r = find(rows("lossProofs"), "SQID", g("sqid"));
+        JsonObject o = new JsonObject();
+        o.addProperty("ok", r != null ? "true" : "false");
+        o.addProperty("message", r != null ? "删除成功" : "申请不存在");
+        if (r != null) {
+            db.getAsJsonArray("lossProofs").remove(r);
+        }
+        return o;
+    }
+
+    private JsonObject updatePwd() {
+        JsonObject u = user();
+        if (u == null) {
+            return fail("用户不存在");
+        }
+        if (!s(u, "MM").equals(f.get("oldPwd"))) {
+            return fail("原密码错误");
+        }
+        if (g("newPwd").isEmpty()) {
+            return fail("新密码不能为空");
+        }
+        u.addProperty("MM", f.get("newPwd"));
+        u.addProperty("SFTZMMXG", "0");
+        return answer(true, "修改成功");
+    }
+
+    private JsonObject getYhInfo() {
+        JsonObject u = user();
+        if (u == null) {
+            return fail("用户不存在");
+        }
+        JsonObject o = pick(u, "YHM", "BM", "YHMS", "YHZT");
+        o.addProperty("YHZTMC", name(find(param("YHZT"), "DM", s(u, "YHZT")), "MC"));
+        return list("yhInfo", Arrays.asList(o));
+    }
+
+    /** Resets a user's password and state; the user must change the password at the next sign-in. */
+    private JsonObject subCzmm() {
+        JsonObject u = user();
+        if (u == null) {
+            return fail("用户不存在");
+        }
+        if (g("xmm").isEmpty() || g("yhzt").isEmpty()) {
+            return fail("请输入新密码并选择用户状态");
+        }
+        u.addProperty("MM", f.get("xmm"));
+        u.addProperty("YHZT", g("yhzt"));
+        u.addProperty("SFTZMMXG", "1");
+        return answer(true, "重置成功");
+    }
+}
