@@ -1,25 +1,13 @@
-// Stand-in for the androidtagview library: a row that shows each tag as a text.
+// Stand-in for the androidtagview library: the tag row view (the code only binds it).
 package co.lujun.androidtagview;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import java.util.List;
 
 public class TagContainerLayout extends LinearLayout {
     public TagContainerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setTags(List<String> tags) {
-        removeAllViews();
-        for (String tag : tags) {
-            TextView view = new TextView(getContext());
-            view.setText(tag);
-            view.setPadding(16, 8, 16, 8);
-            addView(view);
-        }
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the spinner dialog library: one choice (id, shown content, checked in multi-select mode).
+// Stand-in for the spinner dialog library: one choice (id, shown content, whether it is chosen).
 package in.galaxyofandroid.spinerdialog;
 
 public class ContentEntity {
@@ -13,14 +13,6 @@ public class ContentEntity {
         this.selected = selected;
         this.content = content;
         this.id = id;
-    }
-
-    public boolean isSelected() {
-        return selected;
-    }
-
-    public void setSelected(boolean selected) {
-        this.selected = selected;
     }
 
     public String getContent() {

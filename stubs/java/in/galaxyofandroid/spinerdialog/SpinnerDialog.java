@@ -1,5 +1,5 @@
-// Stand-in for the spinner dialog library: a support AlertDialog listing the contents. Mode "多选"
-// toggles each tapped entry's selected flag and closes with 确定; any other mode closes on the tap.
+// Stand-in for the spinner dialog library: a support AlertDialog listing the contents; a tap reports
+// the entry and closes it (the code asks only for mode "单选").
 package in.galaxyofandroid.spinerdialog;
 
 import android.app.Activity;
@@ -12,14 +12,12 @@ public class SpinnerDialog {
     private final Activity activity;
     private final ArrayList<ContentEntity> items;
     private final String title;
-    private final boolean multi;
     private OnSpinerItemClick listener;
 
     public SpinnerDialog(Activity activity, ArrayList<ContentEntity> items, String title, String mode) {
         this.activity = activity;
         this.items = items;
         this.title = title;
-        this.multi = "多选".equals(mode);
     }
 
     public void bindOnSpinerListener(OnSpinerItemClick listener) {
@@ -28,29 +26,15 @@ public class SpinnerDialog {
 
     public void showSpinerDialog() {
         final String[] names = new String[items.size()];
-        boolean[] checked = new boolean[items.size()];
         for (int i = 0; i < names.length; i++) {
             names[i] = items.get(i).getContent();
-            checked[i] = items.get(i).isSelected();
         }
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle(title);
-        if (multi) {
-            builder.setMultiChoiceItems(names, checked, new DialogInterface.OnMultiChoiceClickListener() {
-                @Override
-                public void onClick(DialogInterface dialog, int which, boolean isChecked) {
-                    items.get(which).setSelected(isChecked);
-                    listener.onClick(names[which], which);
-                }
-            }).setPositiveButton("确定", null);
-        } else {
-            builder.setItems(names, new DialogInterface.OnClickListener() {
-                @Override
-                public void onClick(DialogInterface dialog, int which) {
-                    listener.onClick(names[which], which);
-                }
-            });
-        }
-        builder.setOnDismissListener(new DialogInterface.OnDismissListener() {
+        new AlertDialog.Builder(activity).setTitle(title).setItems(names, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                listener.onClick(names[which], which);
+            }
+        }).setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 listener.onDismiss();
