@@ -290,6 +290,7 @@ public class FhdListActivity extends AppCompatActivity {
                         for(int j=0;j<fhdhs.length;j++){
                             if(fhdhs[j].equals(showData.get(i).getDBDH())){
                                 showData.get(i).setISCHECK(true);
+                                tvSelectNum.setText(Integer.parseInt(tvSelectNum.getText().toString()) + 1 + "");
                                 break;
                             }
                         }

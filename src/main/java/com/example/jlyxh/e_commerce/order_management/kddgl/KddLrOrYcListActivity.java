@@ -139,10 +139,10 @@ public class KddLrOrYcListActivity extends AppCompatActivity {
                 TextView cslsh = (TextView) holder.getView(R.id.cslsh);
                 cslsh.setText(info.getKDDH());
                 khmc.setText(info.getPSSMC());
-                // Type "2" shows FHRQ under the rejection-opinion label. Other types show LRSJ as
-                // the entry time.
+                // Type "2" shows the rejection opinion FJYJ. Other types show LRSJ as the entry
+                // time.
                 if ("2".equals(lxType)) {
-                    mdmc.setText("否决意见:" + info.getFHRQ());
+                    mdmc.setText("否决意见:" + info.getFJYJ());
                 } else {
                     mdmc.setText("录入时间:" + info.getLRSJ());
                 }

@@ -1,0 +1,344 @@
+package com.example.jlyxh.e_commerce.order_management.kddgl;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.example.jlyxh.e_commerce.AppTestBase;
+import com.example.jlyxh.e_commerce.ApplicationList;
+import com.example.jlyxh.e_commerce.R;
+import com.example.jlyxh.e_commerce.util.SharedData;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.yyydjk.library.DropDownMenu;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.time.LocalDate;
+
+import stubserver.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The six express-note jobs, each run from the menu against the server replacement. */
+public class KddJobsTest extends AppTestBase {
+
+    private ApplicationList menu;
+    private ActivityController<?> menuScreen;
+    private ActivityController<?> screen;
+
+    @Before
+    public void signIn() {
+        SharedData.saveUseAccount("admin");
+        menuScreen = Robolectric.buildActivity(ApplicationList.class).setup();
+        menu = (ApplicationList) menuScreen.get();
+        waitFor(() -> badge("快递单待签收") != null);
+    }
+
+    @Test
+    public void entryStoresNoteWithShippingNotesAndPhoto() {
+        KddLrDetailActivity a = open("快递单录入");
+        pick(a, R.id.pss, 0);
+        pick(a, R.id.fhfc, 0);
+        tap(a.findViewById(R.id.bscfhd));
+        tap(a.findViewById(R.id.fcfhd));
+        LocalDate shipped = LocalDate.now().minusDays(1);
+        date(a, R.id.fhsj, shipped);
+        date(a, R.id.qssj, shipped.plusDays(1));
+        tap(a.findViewById(R.id.fhdh));
+        Intent toFhd = shadowOf(a).getNextStartedActivity();
+        FhdListActivity f = start(toFhd);
+        RecyclerView rv = f.findViewById(R.id.recyclerView);
+        waitFor(() -> "FH0001,FH0002,FH0003,FH0004".equals(rows(rv, R.id.fhdh)));
+        tapRow(rv, 0);
+        tapRow(rv, 2);
+        assertEquals("2", text(f, R.id.tv_select_num));
+        tap(f.findViewById(R.id.btn_yz));
+        shadowOf(a).receiveResult(toFhd, shadowOf(f).getResultCode(), shadowOf(f).getResultIntent());
+        assertEquals("FH0001;FH0003", text(a, R.id.fhdh));
+        ((TextView) a.findViewById(R.id.kddh)).setText("SF9009009");
+        // The camera's photo is shown; a tap views it, a long press deletes it.
+        pick(a, R.id.qsjt, 0);
+        Intent toCamera = shadowOf(a).getNextStartedActivity();
+        Activity camera = start(toCamera);
+        shadowOf(a).receiveResult(toCamera, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        tap(a.findViewById(R.id.qsjt));
+        String shot = shadowOf(a).getNextStartedActivity().getStringExtra("url");
+        assertTrue(shot, shot.contains("/qsjt_"));
+        a.findViewById(R.id.qsjt).performLongClick();
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        // The album lists that photo; the chosen one is compressed to a copy.
+        pick(a, R.id.qsjt, 1);
+        Intent toAlbum = shadowOf(a).getNextStartedActivity();
+        Activity album = start(toAlbum);
+        ViewGroup picker = (ViewGroup) ((ViewGroup) album.findViewById(android.R.id.content)).getChildAt(0);
+        ((ListView) picker.getChildAt(picker.getChildCount() - 1)).performItemClick(null, 0, 0);
+        shadowOf(a).receiveResult(toAlbum, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
+        tap(a.findViewById(R.id.qsjt));
+        String copy = shadowOf(a).getNextStartedActivity().getStringExtra("url");
+        assertTrue(copy, !copy.equals(shot) && new File(copy).isFile());
+        submit(a);
+        JsonObject note = find("expressNotes", "KDDH", "SF9009009");
+        assertEquals("JXS001 FC01 1 " + shipped + " " + shipped.plusDays(1), values(note, "PSSBM", "FCDM", "FHFS", "FHRQ", "SHRQ"));
+        assertEquals(values(note, "KDQSID", "KDQSID"), values(find("shippingNotes", "DBDH", "FH0001"), "KDQSID")
+                + " " + values(find("shippingNotes", "DBDH", "FH0003"), "KDQSID"));
+        String url = values(note, "QSTPDZ");
+        assertNotNull(StubServer.file(url.substring(url.lastIndexOf('/') + 1)));
+        menuScreen.pause().resume();
+        notes("快递单待签收", "SF4004004,SF9009009");
+    }
+
+    @Test
+    public void correctedRejectedNoteLeavesExceptionList() {
+        RecyclerView rv = notes("快递单录入异常", "ZT3003003,SF6006006");
+        ActivityController<?> list = screen;
+        assertEquals("否决意见:快递单号与签收照片不符", row(rv, 0, R.id.mdmc));
+        tapRow(rv, 0);
+        KddLrDetailActivity a = start(shadowOf(list.get()).getNextStartedActivity());
+        waitFor(() -> "FH0009".equals(text(a, R.id.fhdh)));
+        assertEquals("快递单号与签收照片不符 ZT3003003 山松商贸 一分厂", text(a, R.id.shyj) + " " + text(a, R.id.kddh)
+                + " " + text(a, R.id.pss) + " " + text(a, R.id.fhfc));
+        tap(a.findViewById(R.id.fhdh));
+        Intent toFhd = shadowOf(a).getNextStartedActivity();
+        FhdListActivity f = start(toFhd);
+        RecyclerView fhd = f.findViewById(R.id.recyclerView);
+        waitFor(() -> "FH0001,FH0002,FH0003,FH0004,FH0009".equals(rows(fhd, R.id.fhdh)));
+        assertEquals("1", text(f, R.id.tv_select_num));
+        tapRow(fhd, 0);
+        assertEquals("2", text(f, R.id.tv_select_num));
+        tap(f.findViewById(R.id.btn_yz));
+        shadowOf(a).receiveResult(toFhd, shadowOf(f).getResultCode(), shadowOf(f).getResultIntent());
+        ((TextView) a.findViewById(R.id.kddh)).setText("ZT3003009");
+        submit(a);
+        assertEquals("ZT3003009 0 1003", values(find("expressNotes", "KDQSID", "1003"), "KDDH", "ZT")
+                + " " + values(find("shippingNotes", "DBDH", "FH0001"), "KDQSID"));
+        list.pause().resume();
+        waitFor(() -> "SF6006006".equals(rows(rv, R.id.cslsh)));
+    }
+
+    @Test
+    public void awaitingSignatureListShowsNotesInTime() {
+        RecyclerView rv = notes("快递单待签收", "SF4004004");
+        assertTrue(row(rv, 0, R.id.mdmc).startsWith("录入时间:" + LocalDate.now().minusDays(1)));
+    }
+
+    @Test
+    public void overdueListShowsNotesShippedTooLongAgo() {
+        RecyclerView rv = notes("快递单签收超时", "YT2002002");
+        assertEquals("鲁东食品", row(rv, 0, R.id.khmc));
+    }
+
+    @Test
+    public void enteredTimedOutNoteLeavesItsList() {
+        KddLrTimeOutListActivity l = open("快递单录入超时");
+        RecyclerView rv = l.findViewById(R.id.rv);
+        waitFor(() -> "FH0001,FH0002".equals(rows(rv, R.id.fhdh)));
+        tapRow(rv, 0);
+        Intent toDetail = shadowOf(l).getNextStartedActivity();
+        KddLrDetailActivity a = start(toDetail);
+        assertEquals("山松商贸 一分厂 FH0001", text(a, R.id.pss) + " " + text(a, R.id.fhfc) + " " + text(a, R.id.fhdh));
+        ((TextView) a.findViewById(R.id.kddh)).setText("SF7007007");
+        submit(a);
+        shadowOf(l).receiveResult(toDetail, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+        waitFor(() -> "FH0002".equals(rows(rv, R.id.fhdh)));
+    }
+
+    /** Also the drop-down filters: every type and factory, whose rows together are what the badge counts. */
+    @Test
+    public void signatureDueListFiltersByTypeAndFactory() {
+        DzQsTimeOutListActivity l = open("电子签收到期");
+        DropDownMenu menu = l.findViewById(R.id.dropDownMenu);
+        RecyclerView rv = l.findViewById(R.id.rv);
+        waitFor(() -> "FH0001".equals(rows(rv, R.id.fhdh)));
+        assertEquals("重量:500 件数:20", row(rv, 0, R.id.zl) + " " + row(rv, 0, R.id.js));
+        assertEquals("二分厂", filter(menu, 1, 1));
+        waitFor(() -> "FH0005".equals(rows(rv, R.id.fhdh)));
+        assertEquals("办事处发货单", filter(menu, 0, 1));
+        waitFor(() -> "".equals(rows(rv, R.id.fhdh)));
+        filter(menu, 1, 0);
+        waitFor(() -> "FH0006".equals(rows(rv, R.id.fhdh)));
+        assertEquals("3", badge("电子签收到期"));
+    }
+
+    @Test
+    public void searchBoxFiltersByExpressNumber() {
+        RecyclerView rv = notes("快递单录入异常", "ZT3003003,SF6006006");
+        TextView search = ((Activity) screen.get()).findViewById(R.id.tv_search);
+        search.setText("SF6");
+        waitFor(() -> "SF6006006".equals(rows(rv, R.id.cslsh)));
+        search.setText("");
+        waitFor(() -> "ZT3003003,SF6006006".equals(rows(rv, R.id.cslsh)));
+    }
+
+    @Test
+    public void entryRefusesMissingFields() {
+        KddLrDetailActivity a = open("快递单录入");
+        refused(a, "请输入快递单号");
+        ((TextView) a.findViewById(R.id.kddh)).setText("SF1");
+        refused(a, "请先选择配送商");
+        pick(a, R.id.pss, 0);
+        refused(a, "请先选择发货分厂");
+        pick(a, R.id.fhfc, 0);
+        refused(a, "请先选择发货单");
+        assertEquals(6, StubServer.table("expressNotes").size());
+    }
+
+    // ---- helpers ----
+
+    private String badge(String label) {
+        TextView name = appName(menu.getWindow().getDecorView(), label);
+        if (name == null) {
+            return null;
+        }
+        TextView num = ((View) name.getParent()).findViewById(R.id.app_num);
+        return num.getVisibility() == View.VISIBLE ? num.getText().toString() : "0";
+    }
+
+    private static TextView appName(View v, String text) {
+        if (v instanceof TextView && v.getId() == R.id.app_name && text.equals(((TextView) v).getText().toString())) {
+            return (TextView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView t = appName(((ViewGroup) v).getChildAt(i), text);
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    private <T extends Activity> T open(String label) {
+        menu.goToPage(label);
+        return start(shadowOf(menu).getNextStartedActivity());
+    }
+
+    /** Starts the screen an intent names; the controller stays in {@link #screen}. */
+    @SuppressWarnings("unchecked")
+    private <T extends Activity> T start(Intent intent) {
+        try {
+            screen = Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        return (T) screen.get();
+    }
+
+    private static void tap(View v) {
+        v.performClick();
+        waitFor(() -> true);
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Opens a note list from the menu, waits for these express numbers and checks the menu's badge counts them. */
+    private RecyclerView notes(String label, String shown) {
+        RecyclerView rv = ((Activity) open(label)).findViewById(R.id.recyclerView);
+        waitFor(() -> shown.equals(rows(rv, R.id.cslsh)));
+        waitFor(() -> String.valueOf(shown.split(",").length).equals(badge(label)));
+        return rv;
+    }
+
+    /** Taps a drop-down tab and picks an entry of its list; returns the tab's new text. */
+    private static String filter(DropDownMenu menu, int tab, int which) {
+        TextView header = (TextView) ((ViewGroup) menu.getChildAt(0)).getChildAt(tab);
+        tap(header);
+        ViewGroup popups = (ViewGroup) ((ViewGroup) menu.getChildAt(1)).getChildAt(1);
+        ((ListView) popups.getChildAt(tab)).performItemClick(null, which, which);
+        return header.getText().toString();
+    }
+
+    private static void submit(Activity a) {
+        tap(a.findViewById(R.id.tj_but));
+        waitFor(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        assertTrue(a.isFinishing());
+    }
+
+    private static void refused(Activity a, String toast) {
+        tap(a.findViewById(R.id.tj_but));
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The texts of one view in every row, joined by ",". */
+    private static String rows(RecyclerView rv, int id) {
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            b.append(i > 0 ? "," : "").append(row(rv, i, id));
+        }
+        return b.toString();
+    }
+
+    /** Scrolls the list to a row and returns the row's view (null when the list shrank meanwhile). */
+    private static View row(RecyclerView rv, int pos) {
+        rv.scrollToPosition(pos);
+        waitFor(() -> pos >= rv.getAdapter().getItemCount() || rv.findViewHolderForAdapterPosition(pos) != null);
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(pos);
+        return holder == null ? null : holder.itemView;
+    }
+
+    private static String row(RecyclerView rv, int pos, int id) {
+        View row = row(rv, pos);
+        return row == null ? "?" : ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static void tapRow(RecyclerView rv, int pos) {
+        tap(row(rv, pos));
+    }
+
+    /** Taps a view and waits for the dialog it opens. */
+    private static Dialog dialog(View v) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        tap(v);
+        waitFor(() -> ShadowDialog.getLatestDialog() != before);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Picks an entry of the list dialog (spinner, sheet) the view opens. */
+    private static void pick(Activity a, int id, int which) {
+        ListView items = ((AlertDialog) dialog(a.findViewById(id))).getListView();
+        items.performItemClick(null, which, which);
+        waitFor(() -> true);
+    }
+
+    private static void date(Activity a, int id, LocalDate day) {
+        DatePickerDialog d = (DatePickerDialog) dialog(a.findViewById(id));
+        d.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    private static JsonObject find(String table, String key, String value) {
+        for (JsonElement e : StubServer.table(table)) {
+            if (value.equals(e.getAsJsonObject().get(key).getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static String values(JsonObject row, String... keys) {
+        StringBuilder b = new StringBuilder();
+        for (String k : keys) {
+            b.append(b.length() > 0 ? " " : "").append(row.get(k).getAsString());
+        }
+        return b.toString();
+    }
+}
