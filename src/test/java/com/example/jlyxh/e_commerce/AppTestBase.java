@@ -1,6 +1,14 @@
 package com.example.jlyxh.e_commerce;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -43,5 +51,49 @@ public abstract class AppTestBase {
             throw new AssertionError(e);
         }
         assertTrue("condition not met in time", false);
+    }
+
+    /** The class of the screen an intent starts. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> Class<T> screenOf(Intent intent) {
+        try {
+            return (Class<T>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The first view under root that shows the text, or null. */
+    public static View withText(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The badge of a menu item: null while the item is not shown, "0" when the badge is hidden. */
+    public static String badge(ApplicationList menu, String name) {
+        View item = withText(menu.findViewById(R.id.list_detail), name);
+        if (item == null) {
+            return null;
+        }
+        TextView num = ((View) item.getParent()).findViewById(R.id.app_num);
+        return num.getVisibility() == View.VISIBLE ? num.getText().toString() : "0";
+    }
+
+    /** The server's row of a table whose field has the value, or null. */
+    public static JsonObject serverRow(String table, String key, String value) {
+        for (JsonElement e : StubServer.table(table)) {
+            if (value.equals(e.getAsJsonObject().get(key).getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
     }
 }

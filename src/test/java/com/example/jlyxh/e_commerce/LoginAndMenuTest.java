@@ -100,8 +100,8 @@ public class LoginAndMenuTest extends AppTestBase {
         ApplicationList menu = menu("admin");
         assertEquals(14, ((ViewGroup) menu.findViewById(R.id.list_detail)).getChildCount());
         // Badges: counts of special prices awaiting approval, refunds to do, express notes sent back.
-        waitFor(() -> badge(menu, "特价流程审批").equals("2") && badge(menu, "退款申请待办").equals("1")
-                && badge(menu, "快递单录入异常").equals("2"));
+        waitFor(() -> "2".equals(badge(menu, "特价流程审批")) && "1".equals(badge(menu, "退款申请待办"))
+                && "2".equals(badge(menu, "快递单录入异常")));
         assertEquals(R.mipmap.tjsp, shadowOf(((ImageView) cell(menu, "特价流程审批").findViewById(R.id.app_icon))
                 .getDrawable()).getCreatedFromResId());
         open(menu, "特价流程审批");
@@ -204,18 +204,14 @@ public class LoginAndMenuTest extends AppTestBase {
         decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
         decor.layout(0, 0, decor.getMeasuredWidth(), decor.getMeasuredHeight());
-        return (View) find(menu.findViewById(R.id.list_detail), name).getParent();
-    }
-
-    private static String badge(ApplicationList menu, String name) {
-        return ((TextView) cell(menu, name).findViewById(R.id.app_num)).getText().toString();
+        return (View) withText(menu.findViewById(R.id.list_detail), name).getParent();
     }
 
     /** Taps a menu item and starts the screen it opens. */
     private static Activity open(ApplicationList menu, String name) {
         cell(menu, name).performClick();
         Intent intent = shadowOf(menu).getNextStartedActivity();
-        return Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+        return Robolectric.buildActivity(screenOf(intent), intent).setup().get();
     }
 
     /** Taps an entry of the settings menu. */
@@ -226,17 +222,8 @@ public class LoginAndMenuTest extends AppTestBase {
     }
 
     private static Activity start(Intent intent, Class<? extends Activity> expected) {
-        assertEquals(expected, activityClass(intent));
+        assertEquals(expected, screenOf(intent));
         return Robolectric.buildActivity(expected, intent).setup().get();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> activityClass(Intent intent) {
-        try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static Intent waitStarted(Activity from) {
@@ -245,32 +232,12 @@ public class LoginAndMenuTest extends AppTestBase {
     }
 
     private static JsonObject user(String yhm) {
-        for (com.google.gson.JsonElement e : StubServer.table("users")) {
-            if (e.getAsJsonObject().get("YHM").getAsString().equals(yhm)) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
+        return serverRow("users", "YHM", yhm);
     }
 
     /** The view of the latest dialog that shows the text. */
     private static View inDialog(String text) {
-        return find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-    }
-
-    private static View find(View root, String text) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
     }
 
     private static void type(Activity activity, int id, String text) {

@@ -87,7 +87,7 @@ public class MenuScreensTest extends AppTestBase {
     };
 
     @Test
-    public void everyMenuEntryOpensItsScreen() throws Exception {
+    public void everyMenuEntryOpensItsScreen() {
         SharedData.saveUseAccount("admin");
         ApplicationList menu = Robolectric.buildActivity(ApplicationList.class).setup().get();
         for (String label : LABELS) {
@@ -98,13 +98,11 @@ public class MenuScreensTest extends AppTestBase {
         open(menu, "调理品网点查询");
     }
 
-    private void open(ApplicationList menu, String label) throws Exception {
+    private void open(ApplicationList menu, String label) {
         menu.goToPage(label);
         Intent intent = shadowOf(menu).getNextStartedActivity();
         assertNotNull(label, intent);
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        Activity activity = Robolectric.buildActivity(screenOf(intent), intent).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(label, content.getChildCount() > 0);
     }

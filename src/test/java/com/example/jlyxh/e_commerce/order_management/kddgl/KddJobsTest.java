@@ -16,7 +16,6 @@ import com.example.jlyxh.e_commerce.AppTestBase;
 import com.example.jlyxh.e_commerce.ApplicationList;
 import com.example.jlyxh.e_commerce.R;
 import com.example.jlyxh.e_commerce.util.SharedData;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.yyydjk.library.DropDownMenu;
 
@@ -95,10 +94,10 @@ public class KddJobsTest extends AppTestBase {
         String copy = shadowOf(a).getNextStartedActivity().getStringExtra("url");
         assertTrue(copy, !copy.equals(shot) && new File(copy).isFile());
         submit(a);
-        JsonObject note = find("expressNotes", "KDDH", "SF9009009");
+        JsonObject note = serverRow("expressNotes", "KDDH", "SF9009009");
         assertEquals("JXS001 FC01 1 " + shipped + " " + shipped.plusDays(1), values(note, "PSSBM", "FCDM", "FHFS", "FHRQ", "SHRQ"));
-        assertEquals(values(note, "KDQSID", "KDQSID"), values(find("shippingNotes", "DBDH", "FH0001"), "KDQSID")
-                + " " + values(find("shippingNotes", "DBDH", "FH0003"), "KDQSID"));
+        assertEquals(values(note, "KDQSID", "KDQSID"), values(serverRow("shippingNotes", "DBDH", "FH0001"), "KDQSID")
+                + " " + values(serverRow("shippingNotes", "DBDH", "FH0003"), "KDQSID"));
         String url = values(note, "QSTPDZ");
         assertNotNull(StubServer.file(url.substring(url.lastIndexOf('/') + 1)));
         menuScreen.pause().resume();
@@ -127,8 +126,8 @@ public class KddJobsTest extends AppTestBase {
         shadowOf(a).receiveResult(toFhd, shadowOf(f).getResultCode(), shadowOf(f).getResultIntent());
         ((TextView) a.findViewById(R.id.kddh)).setText("ZT3003009");
         submit(a);
-        assertEquals("ZT3003009 0 1003", values(find("expressNotes", "KDQSID", "1003"), "KDDH", "ZT")
-                + " " + values(find("shippingNotes", "DBDH", "FH0001"), "KDQSID"));
+        assertEquals("ZT3003009 0 1003", values(serverRow("expressNotes", "KDQSID", "1003"), "KDDH", "ZT")
+                + " " + values(serverRow("shippingNotes", "DBDH", "FH0001"), "KDQSID"));
         list.pause().resume();
         waitFor(() -> "SF6006006".equals(rows(rv, R.id.cslsh)));
     }
@@ -203,25 +202,7 @@ public class KddJobsTest extends AppTestBase {
     // ---- helpers ----
 
     private String badge(String label) {
-        TextView name = appName(menu.getWindow().getDecorView(), label);
-        if (name == null) {
-            return null;
-        }
-        TextView num = ((View) name.getParent()).findViewById(R.id.app_num);
-        return num.getVisibility() == View.VISIBLE ? num.getText().toString() : "0";
-    }
-
-    private static TextView appName(View v, String text) {
-        if (v instanceof TextView && v.getId() == R.id.app_name && text.equals(((TextView) v).getText().toString())) {
-            return (TextView) v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            TextView t = appName(((ViewGroup) v).getChildAt(i), text);
-            if (t != null) {
-                return t;
-            }
-        }
-        return null;
+        return badge(menu, label);
     }
 
     private <T extends Activity> T open(String label) {
@@ -232,11 +213,7 @@ public class KddJobsTest extends AppTestBase {
     /** Starts the screen an intent names; the controller stays in {@link #screen}. */
     @SuppressWarnings("unchecked")
     private <T extends Activity> T start(Intent intent) {
-        try {
-            screen = Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        screen = Robolectric.buildActivity(AppTestBase.<T>screenOf(intent), intent).setup();
         return (T) screen.get();
     }
 
@@ -323,15 +300,6 @@ public class KddJobsTest extends AppTestBase {
         DatePickerDialog d = (DatePickerDialog) dialog(a.findViewById(id));
         d.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
-    private static JsonObject find(String table, String key, String value) {
-        for (JsonElement e : StubServer.table(table)) {
-            if (value.equals(e.getAsJsonObject().get(key).getAsString())) {
-                return e.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     private static String values(JsonObject row, String... keys) {
