@@ -1,13 +1,11 @@
-// Stand-in for the update library: asks the update address through the given HttpManager and
-// offers the new version in a support AlertDialog.
+// Stand-in for the update library: asks the update address through the given HttpManager (which
+// answers on the main thread) and offers the new version in a support AlertDialog.
 package com.vector.update_app;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 
 import com.vector.update_app.listener.ExceptionHandler;
@@ -27,38 +25,27 @@ public class UpdateAppManager {
 
     public void checkNewApp(final UpdateCallback callback) {
         callback.onBefore();
-        final Handler main = new Handler(Looper.getMainLooper());
         HttpManager.Callback answer = new HttpManager.Callback() {
             @Override
-            public void onResponse(final String result) {
-                main.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        try {
-                            UpdateAppBean parsed = callback.parseJson(result);
-                            if (parsed != null && "Yes".equals(parsed.getUpdate())) {
-                                bean = parsed;
-                                callback.hasNewApp(parsed, UpdateAppManager.this);
-                            } else {
-                                callback.noNewApp("没有新版本");
-                            }
-                        } catch (Exception e) {
-                            fail(callback, e);
-                        }
-                        callback.onAfter();
+            public void onResponse(String result) {
+                try {
+                    UpdateAppBean parsed = callback.parseJson(result);
+                    if (parsed != null && "Yes".equals(parsed.getUpdate())) {
+                        bean = parsed;
+                        callback.hasNewApp(parsed, UpdateAppManager.this);
+                    } else {
+                        callback.noNewApp("没有新版本");
                     }
-                });
+                } catch (Exception e) {
+                    fail(callback, e);
+                }
+                callback.onAfter();
             }
 
             @Override
-            public void onError(final String error) {
-                main.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        callback.noNewApp(error);
-                        callback.onAfter();
-                    }
-                });
+            public void onError(String error) {
+                callback.noNewApp(error);
+                callback.onAfter();
             }
         };
         try {
