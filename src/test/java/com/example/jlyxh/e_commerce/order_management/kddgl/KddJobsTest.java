@@ -147,7 +147,7 @@ public class KddJobsTest extends AppTestBase {
     @Test
     public void enteredTimedOutNoteLeavesItsList() {
         KddLrTimeOutListActivity l = open("快递单录入超时");
-        RecyclerView rv = l.findViewById(R.id.rv);
+        RecyclerView rv = timeOutList(l);
         waitFor(() -> "FH0001,FH0002".equals(rows(rv, R.id.fhdh)));
         tapRow(rv, 0);
         Intent toDetail = shadowOf(l).getNextStartedActivity();
@@ -164,7 +164,7 @@ public class KddJobsTest extends AppTestBase {
     public void signatureDueListFiltersByTypeAndFactory() {
         DzQsTimeOutListActivity l = open("电子签收到期");
         DropDownMenu menu = l.findViewById(R.id.dropDownMenu);
-        RecyclerView rv = l.findViewById(R.id.rv);
+        RecyclerView rv = timeOutList(l);
         waitFor(() -> "FH0001".equals(rows(rv, R.id.fhdh)));
         assertEquals("重量:500 件数:20", row(rv, 0, R.id.zl) + " " + row(rv, 0, R.id.js));
         assertEquals("二分厂", filter(menu, 1, 1));
@@ -232,6 +232,12 @@ public class KddJobsTest extends AppTestBase {
         waitFor(() -> shown.equals(rows(rv, R.id.cslsh)));
         waitFor(() -> String.valueOf(shown.split(",").length).equals(badge(label)));
         return rv;
+    }
+
+    /** The list under the drop-down menus: the screen builds it once the factories have come from the server. */
+    private static RecyclerView timeOutList(Activity l) {
+        waitFor(() -> l.findViewById(R.id.rv) != null);
+        return l.findViewById(R.id.rv);
     }
 
     /** Taps a drop-down tab and picks an entry of its list; returns the tab's new text. */
