@@ -9,13 +9,16 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.example.jlyxh.e_commerce.AppTestBase;
 import com.example.jlyxh.e_commerce.ApplicationList;
 import com.example.jlyxh.e_commerce.R;
+import com.example.jlyxh.e_commerce.public_activity.cameraView.PhotoViewActivity;
 import com.example.jlyxh.e_commerce.util.SharedData;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.google.gson.JsonObject;
 import com.yyydjk.library.DropDownMenu;
 
@@ -78,9 +81,15 @@ public class KddJobsTest extends AppTestBase {
         Intent toCamera = shadowOf(a).getNextStartedActivity();
         Activity camera = start(toCamera);
         shadowOf(a).receiveResult(toCamera, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        ImageView qsjt = a.findViewById(R.id.qsjt);
+        // The view holds the photo Glide loaded from the file, and so does the viewer a tap opens.
+        waitFor(() -> qsjt.getDrawable() instanceof GlideDrawable);
         tap(a.findViewById(R.id.qsjt));
-        String shot = shadowOf(a).getNextStartedActivity().getStringExtra("url");
+        Intent toViewer = shadowOf(a).getNextStartedActivity();
+        String shot = toViewer.getStringExtra("url");
         assertTrue(shot, shot.contains("/qsjt_"));
+        ImageView viewer = Robolectric.buildActivity(PhotoViewActivity.class, toViewer).setup().get().findViewById(R.id.photo);
+        waitFor(() -> viewer.getDrawable() instanceof GlideDrawable);
         a.findViewById(R.id.qsjt).performLongClick();
         tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         // The album lists that photo; the chosen one is compressed to a copy.
@@ -90,6 +99,7 @@ public class KddJobsTest extends AppTestBase {
         ViewGroup picker = (ViewGroup) ((ViewGroup) album.findViewById(android.R.id.content)).getChildAt(0);
         ((ListView) picker.getChildAt(picker.getChildCount() - 1)).performItemClick(null, 0, 0);
         shadowOf(a).receiveResult(toAlbum, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
+        waitFor(() -> qsjt.getDrawable() instanceof GlideDrawable);
         tap(a.findViewById(R.id.qsjt));
         String copy = shadowOf(a).getNextStartedActivity().getStringExtra("url");
         assertTrue(copy, !copy.equals(shot) && new File(copy).isFile());
