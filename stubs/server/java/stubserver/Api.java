@@ -18,28 +18,28 @@ import java.util.Set;
 /** One request to the API server stand-in: computes its answer from StubServer.db and the fields. */
 class Api {
 
-    private final Map<String, String> f;
-    private final JsonObject db = StubServer.db;
+    final Map<String, String> f;
+    final JsonObject db = StubServer.db;
 
     Api(Map<String, String> fields) {
         f = fields;
     }
 
-    private String g(String key) {
+    String g(String key) {
         String v = f.get(key);
         return v == null ? "" : v.trim();
     }
 
-    private static String s(JsonObject row, String key) {
+    static String s(JsonObject row, String key) {
         JsonElement e = row.get(key);
         return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
-    private List<JsonObject> rows(String table) {
+    List<JsonObject> rows(String table) {
         return rowsOf(db.getAsJsonArray(table));
     }
 
-    private static JsonObject find(List<JsonObject> rows, String key, String value) {
+    static JsonObject find(List<JsonObject> rows, String key, String value) {
         for (JsonObject r : rows) {
             if (s(r, key).equals(value)) {
                 return r;
@@ -48,27 +48,27 @@ class Api {
         return null;
     }
 
-    private List<JsonObject> param(String type) {
+    List<JsonObject> param(String type) {
         JsonArray a = db.getAsJsonObject("params").getAsJsonArray(type);
         return a == null ? null : rowsOf(a);
     }
 
-    private int setting(String key) {
+    int setting(String key) {
         return db.getAsJsonObject("settings").get(key).getAsInt();
     }
 
-    private static JsonObject answer(boolean ok, String message) {
+    static JsonObject answer(boolean ok, String message) {
         JsonObject o = new JsonObject();
         o.addProperty("ok", ok ? "true" : "false");
         o.addProperty("errorMessage", message);
         return o;
     }
 
-    private static JsonObject fail(String message) {
+    static JsonObject fail(String message) {
         return answer(false, message);
     }
 
-    private static JsonObject list(String key, Iterable<JsonObject> rows) {
+    static JsonObject list(String key, Iterable<JsonObject> rows) {
         JsonObject o = answer(true, "");
         JsonArray a = new JsonArray();
         for (JsonObject r : rows) {
@@ -78,7 +78,7 @@ class Api {
         return o;
     }
 
-    private static JsonObject pick(JsonObject row, String... keys) {
+    static JsonObject pick(JsonObject row, String... keys) {
         JsonObject o = new JsonObject();
         for (String k : keys) {
             o.add(k, row.has(k) ? row.get(k) : null);
@@ -86,7 +86,7 @@ class Api {
         return o;
     }
 
-    private static JsonObject counts(String[] keys, int... values) {
+    static JsonObject counts(String[] keys, int... values) {
         JsonObject o = new JsonObject();
         for (int i = 0; i < keys.length; i++) {
             o.addProperty(keys[i], values[i]);
@@ -94,7 +94,7 @@ class Api {
         return o;
     }
 
-    private int count(String table, String zt) {
+    int count(String table, String zt) {
         int n = 0;
         for (JsonObject r : rows(table)) {
             n += s(r, "ZT").equals(zt) ? 1 : 0;
@@ -102,16 +102,16 @@ class Api {
         return n;
     }
 
-    private static LocalDate day(String text) {
+    static LocalDate day(String text) {
         return text.length() < 10 ? null : LocalDate.parse(text.substring(0, 10));
     }
 
-    private static String name(JsonObject row, String key) {
+    static String name(JsonObject row, String key) {
         return row == null ? "" : s(row, key);
     }
 
     /** A copy of an express note or shipping note with its distributor's and factory's names. */
-    private JsonObject named(JsonObject row) {
+    JsonObject named(JsonObject row) {
         JsonObject o = row.deepCopy();
         o.addProperty("PSSMC", name(find(rows("distributors"), "JXSBM", s(row, "PSSBM")), "JXSMC"));
         o.addProperty("FCMC", name(find(param("0"), "DM", s(row, "FCDM")), "MC"));
@@ -154,7 +154,7 @@ class Api {
         }
     }
 
-    private static List<JsonObject> rowsOf(JsonArray a) {
+    static List<JsonObject> rowsOf(JsonArray a) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonElement e : a) {
             list.add(e.getAsJsonObject());
@@ -162,7 +162,7 @@ class Api {
         return list;
     }
 
-    private JsonObject update() {
+    JsonObject update() {
         if (!g("lx").equals("22")) {
             return fail("未知请求:" + g("lx"));
         }
@@ -182,11 +182,11 @@ class Api {
         return list("androidVersion", Arrays.asList(o));
     }
 
-    private JsonObject user() {
+    JsonObject user() {
         return find(rows("users"), "YHM", g("yhm"));
     }
 
-    private JsonObject loginUser() {
+    JsonObject loginUser() {
         JsonObject u = user();
         if (u == null || !s(u, "MM").equals(f.get("mm"))) {
             return fail("用户名或密码错误");
@@ -198,7 +198,7 @@ class Api {
                 "SFYBDWX", "SFTZMMXG", "isOAUser")));
     }
 
-    private JsonObject getUserPermission() {
+    JsonObject getUserPermission() {
         JsonObject u = user();
         if (u == null) {
             return fail("用户不存在");
@@ -224,7 +224,7 @@ class Api {
         return list("menuRolesData", groups);
     }
 
-    private JsonObject getUsercolltions() {
+    JsonObject getUsercolltions() {
         JsonObject tap = null;
         for (JsonObject r : rows("taps")) {
             if (s(r, "YHM").equals(g("yhm")) && s(r, "MKMC").equals(g("content"))) {
@@ -242,7 +242,7 @@ class Api {
         return list("data", Arrays.asList(tap));
     }
 
-    private JsonObject getCodeNum() {
+    JsonObject getCodeNum() {
         if (user() == null) {
             return fail("用户不存在");
         }
@@ -254,7 +254,7 @@ class Api {
         return answer(true, "验证码已发送");
     }
 
-    private JsonObject getBindingWx() {
+    JsonObject getBindingWx() {
         JsonObject u = user();
         if (u == null) {
             return fail("用户不存在");
@@ -272,14 +272,14 @@ class Api {
         return answer(true, "绑定成功");
     }
 
-    private boolean overdue(JsonObject note) {
+    boolean overdue(JsonObject note) {
         LocalDate d = day(s(note, "FHRQ"));
         d = d == null ? day(s(note, "LRSJ")) : d;
         return d != null && d.plusDays(setting("kdQsDays")).isBefore(LocalDate.now());
     }
 
     /** Express notes: "0" awaiting signature in time, "1" awaiting and overdue, "2" rejected. */
-    private List<JsonObject> notes(String type, String kddh) {
+    List<JsonObject> notes(String type, String kddh) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject r : rows("expressNotes")) {
             String zt = s(r, "ZT");
@@ -291,12 +291,12 @@ class Api {
         return list;
     }
 
-    private boolean matches(JsonObject r, String lxType, String fcbm) {
+    boolean matches(JsonObject r, String lxType, String fcbm) {
         return (lxType.isEmpty() || s(r, "SJLX").equals(lxType)) && (fcbm.isEmpty() || s(r, "FCDM").equals(fcbm));
     }
 
     /** Shipping notes with no express note entered within kddLrDays of their date. */
-    private List<JsonObject> kddTimeOut(String lxType, String fcbm) {
+    List<JsonObject> kddTimeOut(String lxType, String fcbm) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject r : rows("shippingNotes")) {
             LocalDate d = day(s(r, "RQ"));
@@ -309,7 +309,7 @@ class Api {
     }
 
     /** Shipping notes not yet signed electronically whose due date is at most dzQsDays away. */
-    private List<JsonObject> qsTimeOut(String lxType, String fcbm) {
+    List<JsonObject> qsTimeOut(String lxType, String fcbm) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject r : rows("shippingNotes")) {
             LocalDate d = day(s(r, "DZQSRQ"));
@@ -322,7 +322,7 @@ class Api {
     }
 
     /** Shipping notes of the sent type and factory: free ones of the distributor, or those bound to kdqsid. */
-    private List<JsonObject> fhd(String kdqsid, boolean free) {
+    List<JsonObject> fhd(String kdqsid, boolean free) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject r : rows("shippingNotes")) {
             String bound = s(r, "KDQSID");
@@ -335,7 +335,7 @@ class Api {
         return list;
     }
 
-    private Set<String> userJxs() {
+    Set<String> userJxs() {
         Set<String> set = new HashSet<>();
         JsonObject u = user();
         if (u != null) {
@@ -346,7 +346,7 @@ class Api {
         return set;
     }
 
-    private JsonObject getJXS() {
+    JsonObject getJXS() {
         Set<String> mine = userJxs();
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject r : rows("distributors")) {
@@ -358,7 +358,7 @@ class Api {
     }
 
     /** The offices of the user's distributors. */
-    private List<JsonObject> userOffices(String dqbm) {
+    List<JsonObject> userOffices(String dqbm) {
         Set<String> mine = userJxs();
         Set<String> codes = new HashSet<>();
         for (JsonObject r : rows("distributors")) {
@@ -375,7 +375,7 @@ class Api {
         return list;
     }
 
-    private JsonObject getDaQuTlp() {
+    JsonObject getDaQuTlp() {
         Set<String> codes = new HashSet<>();
         for (JsonObject r : userOffices("")) {
             codes.add(s(r, "DQBM"));
@@ -389,7 +389,7 @@ class Api {
         return list("bigRegionData", list);
     }
 
-    private JsonObject getQuYu() {
+    JsonObject getQuYu() {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject r : userOffices(g("dqbm"))) {
             list.add(pick(r, "BSCBM", "BSCMC"));
@@ -397,7 +397,7 @@ class Api {
         return list("agencyOfficeData", list);
     }
 
-    private JsonObject subKddh() {
+    JsonObject subKddh() {
         String kdqsid = g("kdqsid");
         if (g("kddh").isEmpty()) {
             return fail("请输入快递单号");
@@ -458,7 +458,7 @@ class Api {
         return answer(true, "提交成功");
     }
 
-    private JsonObject getDiuShiList() {
+    JsonObject getDiuShiList() {
         JsonObject o = new JsonObject();
         JsonArray data = new JsonArray();
         String key = g("gjz");
@@ -474,7 +474,7 @@ class Api {
         return o;
     }
 
-    private JsonObject deleteDsZmSq() {
+    JsonObject deleteDsZmSq() {
         JsonObject r = find(rows("lossProofs"), "SQID", g("sqid"));
         JsonObject o = new JsonObject();
         o.addProperty("ok", r != null ? "true" : "false");
@@ -485,7 +485,7 @@ class Api {
         return o;
     }
 
-    private JsonObject updatePwd() {
+    JsonObject updatePwd() {
         JsonObject u = user();
         if (u == null) {
             return fail("用户不存在");
@@ -501,7 +501,7 @@ class Api {
         return answer(true, "修改成功");
     }
 
-    private JsonObject getYhInfo() {
+    JsonObject getYhInfo() {
         JsonObject u = user();
         if (u == null) {
             return fail("用户不存在");
@@ -512,7 +512,7 @@ class Api {
     }
 
     /** Resets a user's password and state; the user must change the password at the next sign-in. */
-    private JsonObject subCzmm() {
+    JsonObject subCzmm() {
         JsonObject u = user();
         if (u == null) {
             return fail("用户不存在");

@@ -189,7 +189,7 @@ public class StubServer {
 
     private static final Pattern NAME = Pattern.compile("name=\"([^\"]*)\"(?:; filename=\"([^\"]*)\")?");
 
-    /** Text parts become fields; a file part is kept and its field gets the file's URL. */
+    /** Text parts become fields; a file part is kept and its field gets the file's URL; parts of one field join with ";". */
     private static void multipart(String contentType, byte[] body, Map<String, String> fields) {
         String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9);
         String all = new String(body, StandardCharsets.ISO_8859_1);
@@ -200,16 +200,19 @@ public class StubServer {
                 continue;
             }
             byte[] data = part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            String value;
             if (m.group(2) == null) {
-                fields.put(m.group(1), new String(data, StandardCharsets.UTF_8));
+                value = new String(data, StandardCharsets.UTF_8);
             } else {
                 String name;
                 synchronized (StubServer.class) {
                     name = (files.size() + 1) + "_" + m.group(2).replaceAll("[^\\w.-]", "_");
                     files.put(name, data);
                 }
-                fields.put(m.group(1), base + "files/" + name);
+                value = base + "files/" + name;
             }
+            String before = fields.get(m.group(1));
+            fields.put(m.group(1), before == null || before.isEmpty() ? value : before + ";" + value);
         }
     }
 }

@@ -4,6 +4,7 @@ import com.example.jlyxh.e_commerce.util.SharedData;
 
 import java.io.File;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import okhttp3.MediaType;
@@ -21,6 +22,36 @@ public class NetDao {
             map.put(keyValues[i], keyValues[i + 1] == null ? "" : keyValues[i + 1]);
         }
         return map;
+    }
+
+    /**
+     * Sends the map; a value naming local files (";"-joined) goes up as file parts of its field, together with the
+     * URLs it also names, and the server hands the field on as the URLs, ";"-joined.
+     */
+    private static void upload(Map<String, String> map, ICallBack callBack) {
+        Map<String, RequestBody> parts = new LinkedHashMap<>();
+        for (Map.Entry<String, String> e : new HashMap<>(map).entrySet()) {
+            StringBuilder urls = new StringBuilder();
+            Map<String, RequestBody> files = new LinkedHashMap<>();
+            for (String path : e.getValue().split(";")) {
+                File photo = new File(path);
+                if (photo.isFile()) {
+                    files.put(e.getKey() + "\"; filename=\"" + photo.getName(), RequestBody.create(MediaType.parse("image/jpeg"), photo));
+                } else if (!path.isEmpty()) {
+                    urls.append(urls.length() == 0 ? "" : ";").append(path);
+                }
+            }
+            if (!files.isEmpty()) {
+                map.remove(e.getKey());
+                parts.put(e.getKey(), RequestBody.create(MediaType.parse("text/plain"), urls.toString()));
+                parts.putAll(files);
+            }
+        }
+        if (parts.isEmpty()) {
+            HttpApi.requestNet(map, callBack);
+        } else {
+            HttpApi.uploadFile(map, parts, callBack);
+        }
     }
 
     //用户登录
@@ -103,15 +134,8 @@ public class NetDao {
                                String fcdm, String fhdhStrs, String qsjtPhotos, ICallBack callBack) {
         Map<String, String> map = params("subKddh", "kdqsid", kdqsid, "kddh", kddh, "jxsbm", jxsbm, "fhsj", fhsj,
                 "qssj", qssj, "fhType", fhType, "fcdm", fcdm, "fhdhStrs", fhdhStrs);
-        File photo = new File(qsjtPhotos == null ? "" : qsjtPhotos);
-        if (photo.isFile()) {
-            Map<String, RequestBody> parts = new HashMap<>();
-            parts.put("qsjtPhotos\"; filename=\"" + photo.getName(), RequestBody.create(MediaType.parse("image/jpeg"), photo));
-            HttpApi.uploadFile(map, parts, callBack);
-        } else {
-            map.put("qsjtPhotos", qsjtPhotos == null ? "" : qsjtPhotos);
-            HttpApi.requestNet(map, callBack);
-        }
+        map.put("qsjtPhotos", qsjtPhotos == null ? "" : qsjtPhotos);
+        upload(map, callBack);
     }
 
     //大区
