@@ -1,20 +1,31 @@
 package com.example.jlyxh.e_commerce;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.example.jlyxh.e_commerce.util.SharedData;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.LocalDate;
 import java.util.concurrent.Callable;
 
 import stubserver.StubServer;
@@ -95,5 +106,97 @@ public abstract class AppTestBase {
             }
         }
         return null;
+    }
+
+    // ---- a user's steps ----
+
+    protected ApplicationList menu;
+    protected ActivityController<?> menuScreen;
+    protected ActivityController<?> screen;
+
+    /** Opens the menu for the account, as sign-in leaves it, once the server's menu shows the item. */
+    protected void signIn(String account, String item) {
+        SharedData.saveUseAccount(account);
+        menuScreen = Robolectric.buildActivity(ApplicationList.class).setup();
+        menu = (ApplicationList) menuScreen.get();
+        waitFor(() -> badge(menu, item) != null);
+    }
+
+    protected <T extends Activity> T open(String label) {
+        menu.goToPage(label);
+        return start(shadowOf(menu).getNextStartedActivity());
+    }
+
+    /** Starts the screen an intent names; the controller stays in {@link #screen}. */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T start(Intent intent) {
+        screen = Robolectric.buildActivity(AppTestBase.<T>screenOf(intent), intent).setup();
+        return (T) screen.get();
+    }
+
+    protected static void tap(View v) {
+        v.performClick();
+        waitFor(() -> true);
+    }
+
+    protected static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+
+    /** The texts of one view in every row, joined by ",". */
+    protected static String rows(RecyclerView rv, int id) {
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            b.append(i > 0 ? "," : "").append(row(rv, i, id));
+        }
+        return b.toString();
+    }
+
+    /** Scrolls the list to a row and returns the row's view (null when the list shrank meanwhile). */
+    protected static View row(RecyclerView rv, int pos) {
+        rv.scrollToPosition(pos);
+        waitFor(() -> pos >= rv.getAdapter().getItemCount() || rv.findViewHolderForAdapterPosition(pos) != null);
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(pos);
+        return holder == null ? null : holder.itemView;
+    }
+
+    protected static String row(RecyclerView rv, int pos, int id) {
+        View row = row(rv, pos);
+        return row == null ? "?" : ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    protected static void tapRow(RecyclerView rv, int pos) {
+        tap(row(rv, pos));
+    }
+
+    /** Taps a view and waits for the dialog it opens. */
+    protected static Dialog dialog(View v) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        tap(v);
+        waitFor(() -> ShadowDialog.getLatestDialog() != before);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Picks an entry of the list dialog (spinner, sheet) the view opens. */
+    protected static void pick(Activity a, int id, int which) {
+        ListView items = ((AlertDialog) dialog(a.findViewById(id))).getListView();
+        items.performItemClick(null, which, which);
+        waitFor(() -> true);
+    }
+
+    protected static void date(Activity a, int id, LocalDate day) {
+        DatePickerDialog d = (DatePickerDialog) dialog(a.findViewById(id));
+        d.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+
+    protected static String values(JsonObject row, String... keys) {
+        StringBuilder b = new StringBuilder();
+        for (String k : keys) {
+            b.append(b.length() > 0 ? " " : "").append(row.get(k).getAsString());
+        }
+        return b.toString();
     }
 }

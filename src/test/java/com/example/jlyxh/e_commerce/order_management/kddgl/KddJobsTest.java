@@ -1,23 +1,18 @@
 package com.example.jlyxh.e_commerce.order_management.kddgl;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.example.jlyxh.e_commerce.AppTestBase;
-import com.example.jlyxh.e_commerce.ApplicationList;
 import com.example.jlyxh.e_commerce.R;
 import com.example.jlyxh.e_commerce.public_activity.cameraView.PhotoViewActivity;
-import com.example.jlyxh.e_commerce.util.SharedData;
 import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.google.gson.JsonObject;
 import com.yyydjk.library.DropDownMenu;
@@ -42,16 +37,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** The six express-note jobs, each run from the menu against the server replacement. */
 public class KddJobsTest extends AppTestBase {
 
-    private ApplicationList menu;
-    private ActivityController<?> menuScreen;
-    private ActivityController<?> screen;
-
     @Before
     public void signIn() {
-        SharedData.saveUseAccount("admin");
-        menuScreen = Robolectric.buildActivity(ApplicationList.class).setup();
-        menu = (ApplicationList) menuScreen.get();
-        waitFor(() -> badge("快递单待签收") != null);
+        signIn("admin", "快递单待签收");
     }
 
     @Test
@@ -215,27 +203,6 @@ public class KddJobsTest extends AppTestBase {
         return badge(menu, label);
     }
 
-    private <T extends Activity> T open(String label) {
-        menu.goToPage(label);
-        return start(shadowOf(menu).getNextStartedActivity());
-    }
-
-    /** Starts the screen an intent names; the controller stays in {@link #screen}. */
-    @SuppressWarnings("unchecked")
-    private <T extends Activity> T start(Intent intent) {
-        screen = Robolectric.buildActivity(AppTestBase.<T>screenOf(intent), intent).setup();
-        return (T) screen.get();
-    }
-
-    private static void tap(View v) {
-        v.performClick();
-        waitFor(() -> true);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     /** Opens a note list from the menu, waits for these express numbers and checks the menu's badge counts them. */
     private RecyclerView notes(String label, String shown) {
         RecyclerView rv = ((Activity) open(label)).findViewById(R.id.recyclerView);
@@ -271,58 +238,5 @@ public class KddJobsTest extends AppTestBase {
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 
-    /** The texts of one view in every row, joined by ",". */
-    private static String rows(RecyclerView rv, int id) {
-        StringBuilder b = new StringBuilder();
-        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            b.append(i > 0 ? "," : "").append(row(rv, i, id));
-        }
-        return b.toString();
-    }
 
-    /** Scrolls the list to a row and returns the row's view (null when the list shrank meanwhile). */
-    private static View row(RecyclerView rv, int pos) {
-        rv.scrollToPosition(pos);
-        waitFor(() -> pos >= rv.getAdapter().getItemCount() || rv.findViewHolderForAdapterPosition(pos) != null);
-        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(pos);
-        return holder == null ? null : holder.itemView;
-    }
-
-    private static String row(RecyclerView rv, int pos, int id) {
-        View row = row(rv, pos);
-        return row == null ? "?" : ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static void tapRow(RecyclerView rv, int pos) {
-        tap(row(rv, pos));
-    }
-
-    /** Taps a view and waits for the dialog it opens. */
-    private static Dialog dialog(View v) {
-        Dialog before = ShadowDialog.getLatestDialog();
-        tap(v);
-        waitFor(() -> ShadowDialog.getLatestDialog() != before);
-        return ShadowDialog.getLatestDialog();
-    }
-
-    /** Picks an entry of the list dialog (spinner, sheet) the view opens. */
-    private static void pick(Activity a, int id, int which) {
-        ListView items = ((AlertDialog) dialog(a.findViewById(id))).getListView();
-        items.performItemClick(null, which, which);
-        waitFor(() -> true);
-    }
-
-    private static void date(Activity a, int id, LocalDate day) {
-        DatePickerDialog d = (DatePickerDialog) dialog(a.findViewById(id));
-        d.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
-    private static String values(JsonObject row, String... keys) {
-        StringBuilder b = new StringBuilder();
-        for (String k : keys) {
-            b.append(b.length() > 0 ? " " : "").append(row.get(k).getAsString());
-        }
-        return b.toString();
-    }
 }
