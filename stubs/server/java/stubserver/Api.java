@@ -150,6 +150,9 @@ class Api {
             case "updatePwd": return updatePwd();
             case "getYhInfo": return getYhInfo();
             case "subCzmm": return subCzmm();
+            case "getPmList": return new PmApi(f).lots(false);
+            case "getZbList": return new PmApi(f).lots(true);
+            case "subPmJj": return new PmApi(f).subPmJj();
             default: return fail("未知请求:" + lx);
         }
     }

@@ -172,4 +172,19 @@ public class NetDao {
     public static void subCzmm(String yhm, String yhzt, String xmm, ICallBack callBack) {
         HttpApi.requestNet(params("subCzmm", "yhm", yhm, "yhzt", yhzt, "xmm", xmm), callBack);
     }
+
+    //冻品竞销批次
+    public static void getPmList(String yhm, ICallBack callBack) {
+        HttpApi.requestNet(params("getPmList", "yhm", yhm), callBack);
+    }
+
+    //竞销出价
+    public static void subPmJj(String yhm, String pmid, String jg, ICallBack callBack) {
+        HttpApi.requestNet(params("subPmJj", "yhm", yhm, "pmid", pmid, "jg", jg), callBack);
+    }
+
+    //中标查询
+    public static void getZbList(String yhm, ICallBack callBack) {
+        HttpApi.requestNet(params("getZbList", "yhm", yhm), callBack);
+    }
 }

@@ -1,36 +1,35 @@
 package com.example.jlyxh.e_commerce.paimai;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
-import android.view.View;
-import android.widget.TextView;
-
-import com.example.jlyxh.e_commerce.R;
+import com.example.jlyxh.e_commerce.base.BaseListActivity;
+import com.example.jlyxh.e_commerce.entity.PmListEntity;
+import com.example.jlyxh.e_commerce.net.NetDao;
+import com.example.jlyxh.e_commerce.util.Picker;
+import com.example.jlyxh.e_commerce.util.SharedData;
+import com.google.gson.reflect.TypeToken;
 
 /**
- * 中标查询
+ * 中标查询: the closed lots whose highest bid is the user's, read-only.
  */
-public class DongPinPaiSeleteActivity extends AppCompatActivity {
+public class DongPinPaiSeleteActivity extends BaseListActivity<PmListEntity.DataBean> {
+
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_data_list);
-        initUI();
+    public void initUI() {
+        super.initUI();
+        toobarTv.setText("中标查询");
     }
 
-    public void initUI() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setTitle("");
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.mipmap.back);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+    @Override
+    protected String[] lines(PmListEntity.DataBean item) {
+        return new String[]{item.getCPMC() + "  " + item.getSL(), "中标价：" + item.getZGJ(), "结束时间：" + item.getJSSJ()};
+    }
+
+    @Override
+    protected void getDataList() {
+        NetDao.getZbList(SharedData.getUserAccount(), new Picker.Answer<PmListEntity>(new TypeToken<PmListEntity>() {}) {
             @Override
-            public void onClick(View v) {
-                finish();
+            protected void onOk(PmListEntity entity) {
+                show(entity.getData());
             }
         });
-        TextView toobarTv = (TextView) findViewById(R.id.toobar_tv);
-        toobarTv.setText("中标查询");
     }
 }
