@@ -153,6 +153,10 @@ class Api {
             case "getPmList": return new PmApi(f).lots(false);
             case "getZbList": return new PmApi(f).lots(true);
             case "subPmJj": return new PmApi(f).subPmJj();
+            case "getTwpList": return new TwpApi(f).getTwpList();
+            case "getAreaInfo": return new TwpApi(f).getAreaInfo();
+            case "subTwp": return new TwpApi(f).subTwp();
+            case "subTwpSh": return new TwpApi(f).subTwpSh();
             default: return fail("未知请求:" + lx);
         }
     }

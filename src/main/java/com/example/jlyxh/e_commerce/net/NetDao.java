@@ -187,4 +187,25 @@ public class NetDao {
     public static void getZbList(String yhm, ICallBack callBack) {
         HttpApi.requestNet(params("getZbList", "yhm", yhm), callBack);
     }
+
+    //调味品渠道档案 type 0 驳回 1 已通过 2 待审核 3 查询 4 本人审批 5 草稿
+    public static void getTwpList(String type, String bscbm, String jxsbm, ICallBack callBack) {
+        HttpApi.requestNet(params("getTwpList", "type", type, "bscbm", bscbm, "jxsbm", jxsbm, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //行政区域，上级代码为空时为省份
+    public static void getAreaInfo(String sjdm, ICallBack callBack) {
+        HttpApi.requestNet(params("getAreaInfo", "sjdm", sjdm), callBack);
+    }
+
+    //提交调味品渠道档案，cld 为 "1" 时同时申请陈列店
+    public static void subTwp(Map<String, String> map, String cld, ICallBack callBack) {
+        map.putAll(params("subTwp", "cld", cld, "yhm", SharedData.getUserAccount()));
+        upload(map, callBack);
+    }
+
+    //审核调味品渠道档案 zt 1 通过 0 驳回
+    public static void subTwpSh(String mdbm, String zt, String shyj, ICallBack callBack) {
+        HttpApi.requestNet(params("subTwpSh", "mdbm", mdbm, "zt", zt, "shyj", shyj, "yhm", SharedData.getUserAccount()), callBack);
+    }
 }

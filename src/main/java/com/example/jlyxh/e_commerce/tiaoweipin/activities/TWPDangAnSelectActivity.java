@@ -1,5 +1,6 @@
 package com.example.jlyxh.e_commerce.tiaoweipin.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -10,6 +11,8 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.example.jlyxh.e_commerce.R;
+import com.example.jlyxh.e_commerce.util.RegionChain;
+import com.example.jlyxh.e_commerce.util.ToastUtil;
 
 /**
  * 调味品渠道查询
@@ -20,6 +23,7 @@ public class TWPDangAnSelectActivity extends AppCompatActivity {
     TextView selectBsc;
     TextView selectJxs;
     Button submitBut;
+    RegionChain chain;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,8 +43,29 @@ public class TWPDangAnSelectActivity extends AppCompatActivity {
                 finish();
             }
         });
+        chain = new RegionChain(this, null, selectBsc, selectJxs);
     }
 
     public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.select_bsc:
+                chain.office();
+                break;
+            case R.id.select_jxs:
+                chain.distributor();
+                break;
+            case R.id.submit_but:
+                if (chain.jxsbm().isEmpty()) {
+                    ToastUtil.showShort("请选择筛选条件");
+                    break;
+                }
+                Intent intent = new Intent(this, TWPDangAnUpdateActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                intent.putExtra("type", "3");
+                intent.putExtra("bscbm", chain.bscbm());
+                intent.putExtra("jxsbm", chain.jxsbm());
+                startActivity(intent);
+                break;
+        }
     }
 }
