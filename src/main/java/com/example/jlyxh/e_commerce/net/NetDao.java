@@ -148,4 +148,19 @@ public class NetDao {
     public static void subCzmm(String yhm, String yhzt, String xmm, ICallBack callBack) {
         HttpApi.requestNet(params("subCzmm", "yhm", yhm, "yhzt", yhzt, "xmm", xmm), callBack);
     }
+
+    //产品，cpdl 为产品大类（"" 为全部）
+    public static void getCpInfo(String cpdl, ICallBack callBack) {
+        HttpApi.requestNet(params("getCpInfo", "cpdl", cpdl), callBack);
+    }
+
+    //客户：用户的经销商的客户，jxsbm 非空时只取该经销商的
+    public static void getKhInfo(String yhm, String jxsbm, ICallBack callBack) {
+        HttpApi.requestNet(params("getKhInfo", "yhm", yhm, "jxsbm", jxsbm), callBack);
+    }
+
+    //客户的合同
+    public static void getHtInfo(String khbm, ICallBack callBack) {
+        HttpApi.requestNet(params("getHtInfo", "khbm", khbm), callBack);
+    }
 }
