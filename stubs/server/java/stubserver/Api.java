@@ -153,6 +153,9 @@ class Api {
             case "getPmList": return new PmApi(f).lots(false);
             case "getZbList": return new PmApi(f).lots(true);
             case "subPmJj": return new PmApi(f).subPmJj();
+            case "getCpInfo": return new OrderApi(f).getCpInfo();
+            case "getKhInfo": return new OrderApi(f).getKhInfo();
+            case "getHtInfo": return new OrderApi(f).getHtInfo();
             default: return fail("未知请求:" + lx);
         }
     }
