@@ -157,6 +157,9 @@ class Api {
             case "getAreaInfo": return new TwpApi(f).getAreaInfo();
             case "subTwp": return new TwpApi(f).subTwp();
             case "subTwpSh": return new TwpApi(f).subTwpSh();
+            case "getCpInfo": return new OrderApi(f).getCpInfo();
+            case "getKhInfo": return new OrderApi(f).getKhInfo();
+            case "getHtInfo": return new OrderApi(f).getHtInfo();
             default: return fail("未知请求:" + lx);
         }
     }

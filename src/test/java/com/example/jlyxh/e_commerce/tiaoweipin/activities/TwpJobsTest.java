@@ -1,7 +1,6 @@
 package com.example.jlyxh.e_commerce.tiaoweipin.activities;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,9 +14,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.example.jlyxh.e_commerce.AppTestBase;
-import com.example.jlyxh.e_commerce.ApplicationList;
 import com.example.jlyxh.e_commerce.R;
-import com.example.jlyxh.e_commerce.util.SharedData;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -39,14 +36,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** The seven seasoning channel jobs, each run from the menu against the server replacement. */
 public class TwpJobsTest extends AppTestBase {
 
-    private ApplicationList menu;
-    private ActivityController<?> screen;
-
     @Before
     public void signIn() {
-        SharedData.saveUseAccount("admin");
-        menu = Robolectric.buildActivity(ApplicationList.class).setup().get();
-        waitFor(() -> badge(menu, "调味品草稿箱") != null);
+        signIn("admin", "调味品草稿箱");
     }
 
     @Test
@@ -204,17 +196,6 @@ public class TwpJobsTest extends AppTestBase {
 
     // ---- helpers ----
 
-    private <T extends Activity> T open(String label) {
-        menu.goToPage(label);
-        return start(shadowOf(menu).getNextStartedActivity());
-    }
-
-    @SuppressWarnings("unchecked")
-    private <T extends Activity> T start(Intent intent) {
-        screen = Robolectric.buildActivity(AppTestBase.<T>screenOf(intent), intent).setup();
-        return (T) screen.get();
-    }
-
     /** Enters a record with a store name and the first office and distributor. */
     private void enter(String label, String name) {
         Activity a = open(label);
@@ -259,11 +240,6 @@ public class TwpJobsTest extends AppTestBase {
         return v instanceof EditText ? (EditText) v : null;
     }
 
-    private static void tap(View v) {
-        v.performClick();
-        waitFor(() -> true);
-    }
-
     private static String texts(Activity a, int... ids) {
         StringBuilder b = new StringBuilder();
         for (int i = 0; i < ids.length; i++) {
@@ -282,55 +258,5 @@ public class TwpJobsTest extends AppTestBase {
     private static void refused(Activity a, String toast) {
         tap(a.findViewById(R.id.message_add));
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
-    }
-
-    private static String rows(RecyclerView rv, int id) {
-        StringBuilder b = new StringBuilder();
-        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
-            b.append(i > 0 ? "," : "").append(row(rv, i, id));
-        }
-        return b.toString();
-    }
-
-    private static View row(RecyclerView rv, int pos) {
-        rv.scrollToPosition(pos);
-        waitFor(() -> pos >= rv.getAdapter().getItemCount() || rv.findViewHolderForAdapterPosition(pos) != null);
-        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(pos);
-        return holder == null ? null : holder.itemView;
-    }
-
-    private static String row(RecyclerView rv, int pos, int id) {
-        View row = row(rv, pos);
-        return row == null ? "?" : ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static void tapRow(RecyclerView rv, int pos) {
-        tap(row(rv, pos));
-    }
-
-    private static Dialog dialog(View v) {
-        Dialog before = ShadowDialog.getLatestDialog();
-        tap(v);
-        waitFor(() -> ShadowDialog.getLatestDialog() != before);
-        return ShadowDialog.getLatestDialog();
-    }
-
-    private static void pick(Activity a, int id, int which) {
-        ((AlertDialog) dialog(a.findViewById(id))).getListView().performItemClick(null, which, which);
-        waitFor(() -> true);
-    }
-
-    private static void date(Activity a, int id, LocalDate day) {
-        DatePickerDialog d = (DatePickerDialog) dialog(a.findViewById(id));
-        d.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-    }
-
-    private static String values(JsonObject row, String... keys) {
-        StringBuilder b = new StringBuilder();
-        for (String k : keys) {
-            b.append(b.length() > 0 ? " " : "").append(row.get(k).getAsString());
-        }
-        return b.toString();
     }
 }
