@@ -187,4 +187,19 @@ public class NetDao {
     public static void getHtInfo(String khbm, ICallBack callBack) {
         HttpApi.requestNet(params("getHtInfo", "khbm", khbm), callBack);
     }
+
+    //冻品竞销批次
+    public static void getPmList(String yhm, ICallBack callBack) {
+        HttpApi.requestNet(params("getPmList", "yhm", yhm), callBack);
+    }
+
+    //竞销出价
+    public static void subPmJj(String yhm, String pmid, String jg, ICallBack callBack) {
+        HttpApi.requestNet(params("subPmJj", "yhm", yhm, "pmid", pmid, "jg", jg), callBack);
+    }
+
+    //中标查询
+    public static void getZbList(String yhm, ICallBack callBack) {
+        HttpApi.requestNet(params("getZbList", "yhm", yhm), callBack);
+    }
 }
