@@ -153,6 +153,7 @@ class Api {
             case "getCpInfo": return new OrderApi(f).getCpInfo();
             case "getKhInfo": return new OrderApi(f).getKhInfo();
             case "getHtInfo": return new OrderApi(f).getHtInfo();
+            case "subDdlr": return new OrderApi(f).subDdlr();
             case "getPmList": return new PmApi(f).lots(false);
             case "getZbList": return new PmApi(f).lots(true);
             case "subPmJj": return new PmApi(f).subPmJj();

@@ -1,7 +1,11 @@
 package stubserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -51,5 +55,47 @@ class OrderApi extends Api {
             }
         }
         return list("parameterData", list);
+    }
+
+    /** The largest number among a table's values of a field (codes like "DD1001" count by their digits). */
+    private int max(String table, String key) {
+        int max = 1000;
+        for (JsonObject r : rows(table)) {
+            max = Math.max(max, Integer.parseInt(s(r, key).replaceAll("\\D", "")));
+        }
+        return max;
+    }
+
+    /** An order (ddlx "0") or an additional plan ("1"): the header's fields and the lines of cpxx. */
+    JsonObject subDdlr() {
+        JsonObject kh = find(rows("customers"), "KHBM", g("khbm"));
+        JsonArray lines = g("cpxx").isEmpty() ? new JsonArray() : JsonParser.parseString(g("cpxx")).getAsJsonArray();
+        if (kh == null) {
+            return fail("请选择客户");
+        }
+        if (lines.size() == 0) {
+            return fail("请添加产品");
+        }
+        JsonObject order = new JsonObject();
+        for (Map.Entry<String, String> e : f.entrySet()) {
+            if (!e.getKey().equals("lx") && !e.getKey().equals("cpxx")) {
+                order.addProperty(e.getKey().toUpperCase(), e.getValue());
+            }
+        }
+        String ddh = "DD" + (max("orders", "DDH") + 1);
+        order.addProperty("DDH", ddh);
+        order.addProperty("KHMC", s(kh, "KHMC"));
+        order.addProperty("JXSBM", s(kh, "JXSBM"));
+        order.addProperty("RQ", LocalDate.now().toString());
+        order.addProperty("ZT", "0");
+        int id = max("orderLines", "ID");
+        for (JsonElement e : lines) {
+            JsonObject line = e.getAsJsonObject();
+            line.addProperty("ID", String.valueOf(++id));
+            line.addProperty("DDH", ddh);
+            db.getAsJsonArray("orderLines").add(line);
+        }
+        db.getAsJsonArray("orders").add(order);
+        return answer(true, "提交成功");
     }
 }

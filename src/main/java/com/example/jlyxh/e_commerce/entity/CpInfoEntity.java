@@ -62,5 +62,61 @@ public class CpInfoEntity {
         public String getCXXLZ() {
             return CXXLZ;
         }
+
+        public String getCPSL() {
+            return CPSL;
+        }
+
+        public void setCPSL(String cpsl) {
+            this.CPSL = cpsl;
+        }
+
+        public String getCPDJ() {
+            return CPDJ;
+        }
+
+        public void setCPDJ(String cpdj) {
+            this.CPDJ = cpdj;
+        }
+
+        public String getSCDW() {
+            return SCDW;
+        }
+
+        public void setSCDW(String scdw) {
+            this.SCDW = scdw;
+        }
+
+        public String getSCDWMC() {
+            return SCDWMC;
+        }
+
+        public void setSCDWMC(String scdwmc) {
+            this.SCDWMC = scdwmc;
+        }
+
+        public String getBZQ() {
+            return BZQ;
+        }
+
+        public void setBZQ(String bzq) {
+            this.BZQ = bzq;
+        }
+
+        public String getBZQMC() {
+            return BZQMC;
+        }
+
+        public void setBZQMC(String bzqmc) {
+            this.BZQMC = bzqmc;
+        }
+
+        public String getSFJGJH() {
+            return SFJGJH;
+        }
+
+        public void setSFJGJH(String sfjgjh) {
+            this.SFJGJH = sfjgjh;
+        }
     }
 }

@@ -188,6 +188,12 @@ public class NetDao {
         HttpApi.requestNet(params("getHtInfo", "khbm", khbm), callBack);
     }
 
+    //订单录入：表头各项（ddlx 0 订单 1 追加计划）及产品明细 cpxx（JSON）
+    public static void subDdlr(Map<String, String> map, ICallBack callBack) {
+        map.put("lx", "subDdlr");
+        HttpApi.requestNet(map, callBack);
+    }
+
     //冻品竞销批次
     public static void getPmList(String yhm, ICallBack callBack) {
         HttpApi.requestNet(params("getPmList", "yhm", yhm), callBack);

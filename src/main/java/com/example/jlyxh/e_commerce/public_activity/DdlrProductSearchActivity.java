@@ -8,7 +8,6 @@ import android.support.v7.widget.DividerItemDecoration;
 import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.util.Log;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,19 +18,13 @@ import com.example.jlyxh.e_commerce.R;
 import com.example.jlyxh.e_commerce.adapter.BaseRecycleHolder;
 import com.example.jlyxh.e_commerce.adapter.BaseSearchRecycleAdapter;
 import com.example.jlyxh.e_commerce.entity.CpInfoEntity;
-import com.example.jlyxh.e_commerce.entity.ErrorInfoEntity;
-import com.example.jlyxh.e_commerce.net.ICallBack;
 import com.example.jlyxh.e_commerce.net.NetDao;
-import com.example.jlyxh.e_commerce.util.GsonUtil;
 import com.example.jlyxh.e_commerce.util.MyLinearLayoutManager;
-import com.example.jlyxh.e_commerce.util.ToastUtil;
+import com.example.jlyxh.e_commerce.util.Picker;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import retrofit2.Call;
-import retrofit2.Response;
 
 /**
  * 产品查询：extra cpdl（产品大类，可为空）；点选产品后以 cp 返回该产品
@@ -100,25 +93,11 @@ public class DdlrProductSearchActivity extends AppCompatActivity {
 
     public void getCpInfo() {
         String cpdl = getIntent().getStringExtra("cpdl");
-        NetDao.getCpInfo(cpdl == null ? "" : cpdl, new ICallBack() {
+        NetDao.getCpInfo(cpdl == null ? "" : cpdl, new Picker.Answer<CpInfoEntity>(new TypeToken<CpInfoEntity>() {}) {
             @Override
-            public void response(Call<String> call, Response<String> response) {
-                String data = response.body();
-                Log.d("getCpInfo", "response: " + data);
-                ErrorInfoEntity eie = (ErrorInfoEntity) GsonUtil.gsonToBean(data, new TypeToken<ErrorInfoEntity>() {
-                }.getType());
-                if ("true".equals(eie.getOk())) {
-                    CpInfoEntity cpInfoE = (CpInfoEntity) GsonUtil.gsonToBean(data, new TypeToken<CpInfoEntity>() {
-                    }.getType());
-                    listData = cpInfoE.getCpData();
-                    adapter.initData(listData);
-                } else {
-                    ToastUtil.showShort(eie.getErrorMessage());
-                }
-            }
-
-            @Override
-            public void fail(Call<String> call, Throwable t) {
+            protected void onOk(CpInfoEntity entity) {
+                listData = entity.getCpData();
+                adapter.initData(listData);
             }
         });
     }
