@@ -154,6 +154,8 @@ class Api {
             case "getKhInfo": return new OrderApi(f).getKhInfo();
             case "getHtInfo": return new OrderApi(f).getHtInfo();
             case "subDdlr": return new OrderApi(f).subDdlr();
+            case "getDdList": return new OrderApi(f).getDdList();
+            case "subDdxg": return new OrderApi(f).subDdxg();
             case "getPmList": return new PmApi(f).lots(false);
             case "getZbList": return new PmApi(f).lots(true);
             case "subPmJj": return new PmApi(f).subPmJj();

@@ -98,4 +98,40 @@ class OrderApi extends Api {
         db.getAsJsonArray("orders").add(order);
         return answer(true, "提交成功");
     }
+
+    /** An order that is awaiting review or was returned may still change. */
+    private static boolean open(JsonObject order) {
+        return s(order, "ZT").equals("0") || s(order, "ZT").equals("1");
+    }
+
+    /** Order lines: ddlx "0" the user's that may change, "1" the distributor's; of one state when zt is sent. */
+    JsonObject getDdList() {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject r : rows("orderLines")) {
+            JsonObject order = find(rows("orders"), "DDH", s(r, "DDH"));
+            boolean in = g("ddlx").equals("0") ? s(order, "YHM").equals(g("yhm")) && open(order) : s(order, "JXSBM").equals(g("jxsbm"));
+            if (in && (g("zt").isEmpty() || s(order, "ZT").equals(g("zt")))) {
+                JsonObject o = r.deepCopy();
+                o.add("KHMC", order.get("KHMC"));
+                o.addProperty("ZTMC", name(find(param("DDZT"), "DM", s(order, "ZT")), "MC"));
+                list.add(o);
+            }
+        }
+        return list("ddData", list);
+    }
+
+    JsonObject subDdxg() {
+        JsonObject line = find(rows("orderLines"), "ID", g("id"));
+        if (line == null || !open(find(rows("orders"), "DDH", s(line, "DDH")))) {
+            return fail("该订单已不能修改");
+        }
+        line.addProperty("CPSL", g("cpsl"));
+        line.addProperty("CPDJ", g("cpdj"));
+        line.addProperty("SCDW", g("scdw"));
+        line.addProperty("SCDWMC", name(find(param("SCDW"), "DM", g("scdw")), "MC"));
+        line.addProperty("BZQ", g("bzq"));
+        line.addProperty("BZQMC", name(find(param("BZQ"), "DM", g("bzq")), "MC"));
+        line.addProperty("SFJGJH", g("sfjgjh"));
+        return answer(true, "修改成功");
+    }
 }

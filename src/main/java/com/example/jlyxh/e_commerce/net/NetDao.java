@@ -194,6 +194,16 @@ public class NetDao {
         HttpApi.requestNet(map, callBack);
     }
 
+    //订单明细 lx 0 用户可修改的 1 经销商的；zt 为订单状态（"" 为全部）
+    public static void getDdList(String lx, String yhm, String jxsbm, String zt, ICallBack callBack) {
+        HttpApi.requestNet(params("getDdList", "ddlx", lx, "yhm", yhm, "jxsbm", jxsbm, "zt", zt), callBack);
+    }
+
+    //修改订单明细
+    public static void subDdxg(String id, String cpsl, String cpdj, String scdw, String bzq, String sfjgjh, ICallBack callBack) {
+        HttpApi.requestNet(params("subDdxg", "id", id, "cpsl", cpsl, "cpdj", cpdj, "scdw", scdw, "bzq", bzq, "sfjgjh", sfjgjh), callBack);
+    }
+
     //冻品竞销批次
     public static void getPmList(String yhm, ICallBack callBack) {
         HttpApi.requestNet(params("getPmList", "yhm", yhm), callBack);

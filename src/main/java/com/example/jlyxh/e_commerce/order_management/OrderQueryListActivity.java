@@ -1,48 +1,23 @@
 package com.example.jlyxh.e_commerce.order_management;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.SearchView;
-import android.support.v7.widget.Toolbar;
-import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
-
-import butterknife.ButterKnife;
-
-import com.example.jlyxh.e_commerce.R;
-import com.yyydjk.library.DropDownMenu;
-
 /**
- * 订单查询
+ * 订单查询：所选经销商（extra jxsbm）的订单明细，点选一行只读查看
  */
-public class OrderQueryListActivity extends AppCompatActivity {
-    ImageView backBtn;
-    TextView toobarTv;
-    ImageView startSearch;
-    RelativeLayout toolbarLayout;
-    SearchView searchView;
-    TextView cancelSearch;
-    LinearLayout searchGroup;
-    Toolbar toolbar;
-    DropDownMenu dropDownMenu;
+public class OrderQueryListActivity extends OrderModifyListActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_order_modify_list);
-        ButterKnife.bind(this);
-        initUI();
-    }
-
     public void initUI() {
-        toolbar.setTitle("");
-        setSupportActionBar(toolbar);
+        super.initUI();
         toobarTv.setText("订单查询");
     }
 
-    public void onViewClicked(View view) {
+    @Override
+    String lx() {
+        return "1";
+    }
+
+    @Override
+    Class<?> detail() {
+        return ProductEditorActivity.class;
     }
 }

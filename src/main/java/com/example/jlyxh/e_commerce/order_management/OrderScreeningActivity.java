@@ -1,5 +1,6 @@
 package com.example.jlyxh.e_commerce.order_management;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -10,6 +11,8 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.example.jlyxh.e_commerce.R;
+import com.example.jlyxh.e_commerce.util.RegionChain;
+import com.example.jlyxh.e_commerce.util.ToastUtil;
 
 /**
  * 订单查询
@@ -22,6 +25,7 @@ public class OrderScreeningActivity extends AppCompatActivity {
     LinearLayout dqLayout;
     TextView selectBsc;
     TextView selectJxs;
+    private RegionChain chain;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,8 +46,30 @@ public class OrderScreeningActivity extends AppCompatActivity {
             }
         });
         toobarTv.setText("订单查询");
+        chain = new RegionChain(this, selectDaqu, selectBsc, selectJxs);
     }
 
     public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.select_daqu:
+                chain.region();
+                break;
+            case R.id.select_bsc:
+                chain.office();
+                break;
+            case R.id.select_jxs:
+                chain.distributor();
+                break;
+            case R.id.next:
+                if (chain.jxsbm().isEmpty()) {
+                    ToastUtil.showShort("请选择筛选条件");
+                    break;
+                }
+                Intent intent = new Intent(this, OrderQueryListActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                intent.putExtra("jxsbm", chain.jxsbm());
+                startActivity(intent);
+                break;
+        }
     }
 }

@@ -1,59 +1,27 @@
 package com.example.jlyxh.e_commerce.order_management;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
-
-import butterknife.ButterKnife;
 
 import com.example.jlyxh.e_commerce.R;
 
 /**
- * 产品详情
+ * 产品详情：订单查询列表的一行，只读
  */
-public class ProductEditorActivity extends AppCompatActivity {
-    ImageView backBtn;
-    TextView toobarTv;
-    RelativeLayout toolbarLayout;
-    Toolbar toolbar;
-    TextView cpmcValue;
-    TextView cpdmValue;
-    TextView ggxhValue;
-    TextView cxxlzValue;
-    LinearLayout cxxlzLayout;
-    EditText cpslValue;
-    TextView dwValue;
-    TextView lsdjValue;
-    LinearLayout lsdjLayout;
-    TextView slValue;
-    LinearLayout slLayout;
-    EditText cpdjValue;
-    TextView dhbsValue;
-    TextView addSub;
-    TextView scdwValue;
-    TextView bzqValue;
-    TextView sfjgjhValue;
-    LinearLayout qtLayout;
+public class ProductEditorActivity extends ProductUpdateActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_product_editor);
-        ButterKnife.bind(this);
-        initUI();
-    }
-
     public void initUI() {
-        toolbar.setTitle("");
-        setSupportActionBar(toolbar);
+        super.initUI();
+        toobarTv.setText("产品详情");
+        addSub.setVisibility(View.GONE);
+        cpslValue.setEnabled(false);
+        cpdjValue.setEnabled(false);
     }
 
+    @Override
     public void onViewClicked(View view) {
+        if (view.getId() == R.id.back_btn) {
+            finish();
+        }
     }
 }

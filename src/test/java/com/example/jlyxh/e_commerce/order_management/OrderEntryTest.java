@@ -59,6 +59,7 @@ public class OrderEntryTest extends OrderTestBase {
                 values(order, "DDLX", "YHM", "KHBM", "HTBH", "FHLX", "CPDL", "FHFC", "GSSFZF", "SHFSFZF", "DHRQ", "BZ", "MB"));
         assertEquals("CP002 2 160 1 1", values(line(order, 0), "CPDM", "CPSL", "CPDJ", "SCDW", "SFJGJH"));
         assertEquals("CP001 2 22", values(line(order, 1), "CPDM", "CPSL", "CPDJ"));
+        OrderChangeTest.list(open("订单修改"), "DD1001 待审核,DD1001 待审核,DD1002 已驳回,DD1006 待审核,DD1006 待审核");
     }
 
     @Test
@@ -70,6 +71,12 @@ public class OrderEntryTest extends OrderTestBase {
         submit(a);
         assertEquals("1 KH003 CP102 5", values(last("orders"), "DDLX", "KHBM") + " "
                 + values(line(last("orders"), 0), "CPDM", "CPSL"));
+        OrderScreeningActivity s = open("订单查询");
+        pick(s, R.id.select_daqu, 1);
+        pick(s, R.id.select_bsc, 1);
+        pick(s, R.id.select_jxs, 0);
+        tap(s.findViewById(R.id.next));
+        OrderChangeTest.list(startNext(s), "DD1002 已驳回,DD1006 待审核");
     }
 
     @Test
