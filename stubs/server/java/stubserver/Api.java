@@ -160,6 +160,9 @@ class Api {
             case "getCpInfo": return new OrderApi(f).getCpInfo();
             case "getKhInfo": return new OrderApi(f).getKhInfo();
             case "getHtInfo": return new OrderApi(f).getHtInfo();
+            case "subDdlr": return new OrderApi(f).subDdlr();
+            case "getDdList": return new OrderApi(f).getDdList();
+            case "subDdxg": return new OrderApi(f).subDdxg();
             default: return fail("未知请求:" + lx);
         }
     }

@@ -173,6 +173,37 @@ public class NetDao {
         HttpApi.requestNet(params("subCzmm", "yhm", yhm, "yhzt", yhzt, "xmm", xmm), callBack);
     }
 
+    //产品，cpdl 为产品大类（"" 为全部）
+    public static void getCpInfo(String cpdl, ICallBack callBack) {
+        HttpApi.requestNet(params("getCpInfo", "cpdl", cpdl), callBack);
+    }
+
+    //客户：用户的经销商的客户，jxsbm 非空时只取该经销商的
+    public static void getKhInfo(String yhm, String jxsbm, ICallBack callBack) {
+        HttpApi.requestNet(params("getKhInfo", "yhm", yhm, "jxsbm", jxsbm), callBack);
+    }
+
+    //客户的合同
+    public static void getHtInfo(String khbm, ICallBack callBack) {
+        HttpApi.requestNet(params("getHtInfo", "khbm", khbm), callBack);
+    }
+
+    //订单录入：表头各项（ddlx 0 订单 1 追加计划）及产品明细 cpxx（JSON）
+    public static void subDdlr(Map<String, String> map, ICallBack callBack) {
+        map.put("lx", "subDdlr");
+        HttpApi.requestNet(map, callBack);
+    }
+
+    //订单明细 lx 0 用户可修改的 1 经销商的；zt 为订单状态（"" 为全部）
+    public static void getDdList(String lx, String yhm, String jxsbm, String zt, ICallBack callBack) {
+        HttpApi.requestNet(params("getDdList", "ddlx", lx, "yhm", yhm, "jxsbm", jxsbm, "zt", zt), callBack);
+    }
+
+    //修改订单明细
+    public static void subDdxg(String id, String cpsl, String cpdj, String scdw, String bzq, String sfjgjh, ICallBack callBack) {
+        HttpApi.requestNet(params("subDdxg", "id", id, "cpsl", cpsl, "cpdj", cpdj, "scdw", scdw, "bzq", bzq, "sfjgjh", sfjgjh), callBack);
+    }
+
     //冻品竞销批次
     public static void getPmList(String yhm, ICallBack callBack) {
         HttpApi.requestNet(params("getPmList", "yhm", yhm), callBack);
@@ -207,20 +238,5 @@ public class NetDao {
     //审核调味品渠道档案 zt 1 通过 0 驳回
     public static void subTwpSh(String mdbm, String zt, String shyj, ICallBack callBack) {
         HttpApi.requestNet(params("subTwpSh", "mdbm", mdbm, "zt", zt, "shyj", shyj, "yhm", SharedData.getUserAccount()), callBack);
-    }
-
-    //产品，cpdl 为产品大类（"" 为全部）
-    public static void getCpInfo(String cpdl, ICallBack callBack) {
-        HttpApi.requestNet(params("getCpInfo", "cpdl", cpdl), callBack);
-    }
-
-    //客户：用户的经销商的客户，jxsbm 非空时只取该经销商的
-    public static void getKhInfo(String yhm, String jxsbm, ICallBack callBack) {
-        HttpApi.requestNet(params("getKhInfo", "yhm", yhm, "jxsbm", jxsbm), callBack);
-    }
-
-    //客户的合同
-    public static void getHtInfo(String khbm, ICallBack callBack) {
-        HttpApi.requestNet(params("getHtInfo", "khbm", khbm), callBack);
     }
 }
