@@ -150,6 +150,13 @@ class Api {
             case "updatePwd": return updatePwd();
             case "getYhInfo": return getYhInfo();
             case "subCzmm": return subCzmm();
+            case "getCldList": return new ChenLieDianApi(f).getCldList();
+            case "subCldSh": return new ChenLieDianApi(f).subCldSh();
+            case "subCld": return new ChenLieDianApi(f).subCld();
+            case "deleteCld": return new ChenLieDianApi(f).deleteCld();
+            case "getFyWdInfo": return new FeiYongApi(f).getFyWdInfo();
+            case "getFyList": return new FeiYongApi(f).getFyList();
+            case "subFyys": return new FeiYongApi(f).subFyys();
             default: return fail("未知请求:" + lx);
         }
     }

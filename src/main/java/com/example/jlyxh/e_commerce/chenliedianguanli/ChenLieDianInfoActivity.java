@@ -1,70 +1,21 @@
 package com.example.jlyxh.e_commerce.chenliedianguanli;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import butterknife.ButterKnife;
-
-import com.example.jlyxh.e_commerce.R;
 
 /**
  * 陈列店详情
  */
-public class ChenLieDianInfoActivity extends AppCompatActivity {
-    TextView toobarTv;
-    Toolbar toolbar;
-    TextView wdbhId;
-    TextView wdmcId;
-    TextView wdqdId;
-    TextView wdlxId;
-    TextView jyzkId;
-    TextView bpztId;
-    TextView yymjId;
-    TextView wddzId;
-    TextView wdlxrId;
-    TextView textView2;
-    TextView lxfsId;
-    TextView sqxyfyId;
-    TextView xyqdfyId;
-    TextView xykssjId;
-    TextView xyjssjId;
-    TextView spsjId;
-    ImageView jycsImage;
-    ImageView cpclImage;
-    ImageView clztImage;
-    RecyclerView qtphoneView;
-    LinearLayout qtlayout;
-    RecyclerView xyphoneView;
-    LinearLayout xylayout;
+public class ChenLieDianInfoActivity extends ChenLieDianBaseActivity {
     Button delete;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_chen_lie_dian_info);
-        ButterKnife.bind(this);
-        initUI();
-    }
-
     public void initUI() {
-        toolbar.setTitle("");
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.mipmap.back);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        super.initUI();
+        delete.setVisibility(View.VISIBLE);
     }
 
     public void onClick() {
+        delete();
     }
 }

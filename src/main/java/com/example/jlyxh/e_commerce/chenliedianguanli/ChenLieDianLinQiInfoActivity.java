@@ -1,72 +1,28 @@
 package com.example.jlyxh.e_commerce.chenliedianguanli;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import butterknife.ButterKnife;
-
-import com.example.jlyxh.e_commerce.R;
 
 /**
  * 协议临期门店
  */
-public class ChenLieDianLinQiInfoActivity extends AppCompatActivity {
-    TextView toobarTv;
-    Toolbar toolbar;
-    TextView wdbhId;
-    TextView wdmcId;
-    TextView wdqdId;
-    TextView wdlxId;
-    TextView jyzkId;
-    TextView bpztId;
-    TextView yymjId;
-    TextView wddzId;
-    TextView wdlxrId;
-    TextView textView2;
-    TextView lxfsId;
-    TextView sqxyfyId;
-    EditText xyqdfyId;
-    TextView xykssjId;
-    TextView xyjssjId;
-    TextView spsjId;
-    ImageView jycsImage;
-    ImageView cpclImage;
-    ImageView clztImage;
-    RecyclerView qtphoneView;
-    LinearLayout qtlayout;
-    RecyclerView xyphoneView;
-    LinearLayout xylayout;
+public class ChenLieDianLinQiInfoActivity extends ChenLieDianBaseActivity {
     Button messageSubmit;
     Button delete;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_chen_lie_dian_lin_qi_info);
-        ButterKnife.bind(this);
-        initUI();
-    }
-
     public void initUI() {
-        toolbar.setTitle("");
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.mipmap.back);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        super.initUI();
+        toobarTv.setText("协议临期门店");
+        editable(messageSubmit);
+        delete.setVisibility(View.VISIBLE);
     }
 
     public void onClick(View view) {
+        if (view.getId() == delete.getId()) {
+            delete();
+        } else {
+            onEdit(view);
+        }
     }
 }

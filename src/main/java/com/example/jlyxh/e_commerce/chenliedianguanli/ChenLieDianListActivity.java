@@ -1,36 +1,46 @@
 package com.example.jlyxh.e_commerce.chenliedianguanli;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
-import android.view.View;
-import android.widget.TextView;
+import com.example.jlyxh.e_commerce.entity.ChenLieDianEntity;
+import com.example.jlyxh.e_commerce.net.ICallBack;
+import com.example.jlyxh.e_commerce.net.NetDao;
+import com.example.jlyxh.e_commerce.util.GsonUtil;
+import com.google.gson.reflect.TypeToken;
 
-import com.example.jlyxh.e_commerce.R;
+import java.util.List;
 
 /**
- * 陈列店
+ * 陈列店: type "1" 审核, "2" 查询, "3" 异常, "4" 协议临期 (the last two with the filters qybm, jxsbm, fylx)
  */
-public class ChenLieDianListActivity extends AppCompatActivity {
+public class ChenLieDianListActivity extends ListBaseActivity<ChenLieDianEntity.StoreDataBean> {
+    private static final String[] TITLES = {"陈列店审核", "陈列店查询", "陈列店异常", "协议临期门店"};
+    private static final Class<?>[] DETAILS = {ChenLieDianShenHeInfoActivity.class, ChenLieDianInfoActivity.class,
+            ChenLieDianUnusualInfoActivity.class, ChenLieDianLinQiInfoActivity.class};
+
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_data_list);
-        initUI();
+    protected String title() {
+        return TITLES[Integer.parseInt(type) - 1];
     }
 
-    public void initUI() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setTitle("");
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.mipmap.back);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-        TextView toobarTv = (TextView) findViewById(R.id.toobar_tv);
-        toobarTv.setText("3".equals(getIntent().getStringExtra("type")) ? "陈列店异常" : "陈列店审核");
+    @Override
+    protected void request(ICallBack callBack) {
+        NetDao.getCldList(type, getIntent().getStringExtra("qybm"), getIntent().getStringExtra("jxsbm"),
+                getIntent().getStringExtra("fylx"), callBack);
+    }
+
+    @Override
+    protected List<ChenLieDianEntity.StoreDataBean> rows(String body) {
+        ChenLieDianEntity entity = GsonUtil.gsonToBean(body, new TypeToken<ChenLieDianEntity>() {
+        }.getType());
+        return entity.getStoreData();
+    }
+
+    @Override
+    protected String[] texts(ChenLieDianEntity.StoreDataBean row) {
+        return new String[]{row.getWDBH(), row.getWDMC(), "协议结束时间:" + row.getXYJSSJ()};
+    }
+
+    @Override
+    protected Class<?> detail() {
+        return DETAILS[Integer.parseInt(type) - 1];
     }
 }

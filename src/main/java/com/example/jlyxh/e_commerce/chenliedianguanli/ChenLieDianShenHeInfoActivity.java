@@ -1,25 +1,19 @@
 package com.example.jlyxh.e_commerce.chenliedianguanli;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import android.content.DialogInterface;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.Button;
-import android.widget.ImageView;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-
-import com.example.jlyxh.e_commerce.R;
+import com.example.jlyxh.e_commerce.net.NetDao;
 
 /**
  * 陈列店审核
  */
-public class ChenLieDianShenHeInfoActivity extends AppCompatActivity {
-    TextView toobarTv;
-    Toolbar toolbar;
+public class ChenLieDianShenHeInfoActivity extends ChenLieDianBaseActivity {
     TextView qyshr;
     TextView qyshsj;
     TextView qyshyj;
@@ -28,53 +22,33 @@ public class ChenLieDianShenHeInfoActivity extends AppCompatActivity {
     TextView ksshsj;
     TextView ksshyj;
     LinearLayout ksLayout;
-    TextView wdbhId;
-    TextView wdmcId;
-    TextView wdqdId;
-    TextView wdlxId;
-    TextView jyzkId;
-    TextView bpztId;
-    TextView yymjId;
-    TextView wddzId;
-    TextView wdlxrId;
-    TextView textView2;
-    TextView lxfsId;
-    TextView sqxyfyId;
-    TextView xyqdfyId;
-    TextView xykssjId;
-    TextView xyjssjId;
-    TextView spsjId;
-    ImageView jycsImage;
-    ImageView cpclImage;
-    ImageView clztImage;
-    RecyclerView qtphoneView;
-    LinearLayout qtlayout;
-    RecyclerView xyphoneView;
-    LinearLayout xylayout;
     Button tgBut;
     Button fjBut;
     LinearLayout shState;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_chen_lie_dian_shen_he_info);
-        ButterKnife.bind(this);
-        initUI();
-    }
-
     public void initUI() {
-        toolbar.setTitle("");
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.mipmap.back);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        super.initUI();
+        toobarTv.setText("陈列店审核");
+        review(qyLayout, qyshr, qyshyj, qyshsj, info.getQYSHR(), info.getQYSHYJ(), info.getQYSHSJ());
+        review(ksLayout, ksshr, ksshyj, ksshsj, info.getKSSHR(), info.getKSSHYJ(), info.getKSSHSJ());
+        shState.setVisibility(View.VISIBLE);
     }
 
     public void onClick(View view) {
+        if (view.getId() == tgBut.getId()) {
+            NetDao.subCldSh(info.getCLDID(), "1", "同意", done(this, "审核通过"));
+            return;
+        }
+        final EditText opinion = new EditText(this);
+        opinion.setHint("请输入否决意见");
+        new AlertDialog.Builder(this).setTitle("否决").setView(opinion)
+                .setPositiveButton("否决", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        NetDao.subCldSh(info.getCLDID(), "0", opinion.getText().toString(),
+                                done(ChenLieDianShenHeInfoActivity.this, "已否决"));
+                    }
+                }).setNegativeButton("取消", null).show();
     }
 }

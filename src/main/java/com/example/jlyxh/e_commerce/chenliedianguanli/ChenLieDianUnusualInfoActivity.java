@@ -1,25 +1,14 @@
 package com.example.jlyxh.e_commerce.chenliedianguanli;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
-import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import butterknife.ButterKnife;
-
-import com.example.jlyxh.e_commerce.R;
 
 /**
  * 陈列店异常
  */
-public class ChenLieDianUnusualInfoActivity extends AppCompatActivity {
-    Toolbar toolbar;
+public class ChenLieDianUnusualInfoActivity extends ChenLieDianBaseActivity {
     TextView qysprId;
     TextView qyspyjId;
     TextView qyspsjId;
@@ -27,53 +16,20 @@ public class ChenLieDianUnusualInfoActivity extends AppCompatActivity {
     TextView dqspyjId;
     LinearLayout lldqspyj;
     TextView dqspsjId;
-    TextView wdbhId;
-    TextView wdmcId;
-    TextView wdqdId;
-    TextView wdlxId;
-    TextView jyzkId;
-    TextView bpztId;
-    TextView yymjId;
-    TextView wddzId;
-    TextView wdlxrId;
-    TextView textView2;
-    TextView lxfsId;
-    TextView sqxyfyId;
-    EditText xyqdfyId;
-    TextView xykssjId;
-    TextView xyjssjId;
-    ImageView jycsImage;
-    ImageView cpclImage;
-    ImageView clztImage;
-    RecyclerView qtphoneView;
-    LinearLayout qtlayout;
-    RecyclerView xyphoneView;
-    LinearLayout xylayout;
     Button messageSubmit;
-    TextView toobarTv;
     LinearLayout ksLayout;
     LinearLayout qyLayout;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_chen_lie_dian_unusual_info);
-        ButterKnife.bind(this);
-        initUI();
-    }
-
     public void initUI() {
-        toolbar.setTitle("");
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.mipmap.back);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        super.initUI();
+        toobarTv.setText("陈列店异常");
+        review(qyLayout, qysprId, qyspyjId, qyspsjId, info.getQYSHR(), info.getQYSHYJ(), info.getQYSHSJ());
+        review(lldqspyj, dqsprId, dqspyjId, dqspsjId, info.getKSSHR(), info.getKSSHYJ(), info.getKSSHSJ());
+        editable(messageSubmit);
     }
 
     public void onClick(View view) {
+        onEdit(view);
     }
 }

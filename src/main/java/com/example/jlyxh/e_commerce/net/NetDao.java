@@ -172,4 +172,43 @@ public class NetDao {
     public static void subCzmm(String yhm, String yhzt, String xmm, ICallBack callBack) {
         HttpApi.requestNet(params("subCzmm", "yhm", yhm, "yhzt", yhzt, "xmm", xmm), callBack);
     }
+
+    //陈列店列表 type 1 待审核 2 已通过 3 已否决 4 协议临期
+    public static void getCldList(String type, String qybm, String jxsbm, String fylx, ICallBack callBack) {
+        HttpApi.requestNet(params("getCldList", "yhm", SharedData.getUserAccount(), "type", type, "qybm", qybm,
+                "jxsbm", jxsbm, "fylx", fylx), callBack);
+    }
+
+    //陈列店审核 zt 1 通过 0 否决
+    public static void subCldSh(String cldid, String zt, String shyj, ICallBack callBack) {
+        HttpApi.requestNet(params("subCldSh", "yhm", SharedData.getUserAccount(), "cldid", cldid, "zt", zt, "shyj", shyj), callBack);
+    }
+
+    //陈列店重新提交或续签
+    public static void subCld(String cldid, String xyqdfy, String xykssj, String xyjssj, ICallBack callBack) {
+        HttpApi.requestNet(params("subCld", "cldid", cldid, "xyqdfy", xyqdfy, "xykssj", xykssj, "xyjssj", xyjssj), callBack);
+    }
+
+    //删除陈列店
+    public static void deleteCld(String cldid, ICallBack callBack) {
+        HttpApi.requestNet(params("deleteCld", "cldid", cldid), callBack);
+    }
+
+    //费用验收网点：经销商的陈列店，带草稿与上次审核意见
+    public static void getFyWdInfo(String jxsbm, ICallBack callBack) {
+        HttpApi.requestNet(params("getFyWdInfo", "jxsbm", jxsbm), callBack);
+    }
+
+    //费用报单 type 0 异常 1 查询
+    public static void getFyList(String type, String qybm, String jxsbm, String fylx, ICallBack callBack) {
+        HttpApi.requestNet(params("getFyList", "yhm", SharedData.getUserAccount(), "type", type, "qybm", qybm,
+                "jxsbm", jxsbm, "fylx", fylx), callBack);
+    }
+
+    //费用验收 zt 0 保存 1 提交，举证照片随请求上传
+    public static void subFyys(String fyid, String cldid, String sjjddps, String sjclgg, String jzzp, String zt,
+                               ICallBack callBack) {
+        upload(params("subFyys", "fyid", fyid, "cldid", cldid, "sjjddps", sjjddps, "sjclgg", sjclgg, "jzzp", jzzp,
+                "zt", zt), callBack);
+    }
 }
