@@ -1,36 +1,43 @@
 package com.example.jlyxh.e_commerce.feiyongguanli;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
-import android.view.View;
-import android.widget.TextView;
+import com.example.jlyxh.e_commerce.chenliedianguanli.ListBaseActivity;
+import com.example.jlyxh.e_commerce.entity.FeiYongEntity;
+import com.example.jlyxh.e_commerce.net.ICallBack;
+import com.example.jlyxh.e_commerce.net.NetDao;
+import com.example.jlyxh.e_commerce.util.GsonUtil;
+import com.google.gson.reflect.TypeToken;
 
-import com.example.jlyxh.e_commerce.R;
+import java.util.List;
 
 /**
- * 异常报单
+ * 异常报单 (reports sent back); with type "1" and the filters qybm, jxsbm, fylx: 费用查询, read-only
  */
-public class FeiYongManageUnuaualActivity extends AppCompatActivity {
+public class FeiYongManageUnuaualActivity extends ListBaseActivity<FeiYongEntity.FyDataBean> {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_data_list);
-        initUI();
+    protected String title() {
+        return "1".equals(type) ? "费用查询" : "异常报单";
     }
 
-    public void initUI() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setTitle("");
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.mipmap.back);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-        TextView toobarTv = (TextView) findViewById(R.id.toobar_tv);
-        toobarTv.setText("异常报单");
+    @Override
+    protected void request(ICallBack callBack) {
+        NetDao.getFyList(type, getIntent().getStringExtra("qybm"), getIntent().getStringExtra("jxsbm"),
+                getIntent().getStringExtra("fylx"), callBack);
+    }
+
+    @Override
+    protected List<FeiYongEntity.FyDataBean> rows(String body) {
+        FeiYongEntity entity = GsonUtil.gsonToBean(body, new TypeToken<FeiYongEntity>() {
+        }.getType());
+        return entity.getFyData();
+    }
+
+    @Override
+    protected String[] texts(FeiYongEntity.FyDataBean row) {
+        return new String[]{row.getWDMC(), row.getJXSMC(), "1".equals(type) ? "状态:" + row.getZTMC() : "退回意见:" + row.getSHYJ()};
+    }
+
+    @Override
+    protected Class<?> detail() {
+        return TraditionalUnusualDetailActivity.class;
     }
 }

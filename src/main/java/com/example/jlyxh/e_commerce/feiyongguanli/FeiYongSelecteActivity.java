@@ -1,5 +1,6 @@
 package com.example.jlyxh.e_commerce.feiyongguanli;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -10,6 +11,8 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.example.jlyxh.e_commerce.R;
+import com.example.jlyxh.e_commerce.chenliedianguanli.ChenLieShaiXuanActivity;
+import com.example.jlyxh.e_commerce.util.RegionChain;
 
 /**
  * 费用查询
@@ -21,6 +24,7 @@ public class FeiYongSelecteActivity extends AppCompatActivity {
     TextView fylx;
     Button nextBut;
     TextView toobarTv;
+    private RegionChain chain;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,8 +45,11 @@ public class FeiYongSelecteActivity extends AppCompatActivity {
             }
         });
         toobarTv.setText("费用查询");
+        chain = new RegionChain(this, qy, null, jxs);
     }
 
     public void onClick(View view) {
+        ChenLieShaiXuanActivity.filter(this, view, chain, fylx, new Intent(this, FeiYongManageUnuaualActivity.class)
+                .putExtra("type", "1"));
     }
 }

@@ -1,5 +1,6 @@
 package com.example.jlyxh.e_commerce.feiyongguanli;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -12,9 +13,11 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.example.jlyxh.e_commerce.R;
+import com.example.jlyxh.e_commerce.entity.FeiYongEntity;
+import com.example.jlyxh.e_commerce.util.PhotoSlots;
 
 /**
- * 异常报单
+ * 异常报单; from 费用查询 (type "1") read-only
  */
 public class TraditionalUnusualDetailActivity extends AppCompatActivity {
     TextView toobarTv;
@@ -28,6 +31,8 @@ public class TraditionalUnusualDetailActivity extends AppCompatActivity {
     EditText sjclgg;
     RecyclerView jzzpRv;
     Button submitBtn;
+    private PhotoSlots photos;
+    private FeiYongEntity.FyDataBean info;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,8 +52,27 @@ public class TraditionalUnusualDetailActivity extends AppCompatActivity {
                 finish();
             }
         });
+        info = (FeiYongEntity.FyDataBean) getIntent().getSerializableExtra("info");
+        photos = new PhotoSlots(this);
+        if ("1".equals(getIntent().getStringExtra("type"))) {
+            toobarTv.setText("费用查询");
+            photos.setReadOnly();
+            sjjddps.setEnabled(false);
+            sjclgg.setEnabled(false);
+            submitBtn.setVisibility(View.GONE);
+        }
+        photos.add(jzzpRv);
+        Traditional_ChannelFragment.show(this, photos, info);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!photos.onActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     public void onClick() {
+        Traditional_ChannelFragment.send(this, photos, info, "1");
     }
 }

@@ -107,18 +107,34 @@ public abstract class JobsTestBase extends AppTestBase {
         return b.toString();
     }
 
-    protected static String row(RecyclerView rv, int pos, int id) {
+    /** Scrolls the list to a row and returns the row's view (null when the list shrank meanwhile). */
+    protected static View cell(RecyclerView rv, int pos) {
         rv.scrollToPosition(pos);
         waitFor(() -> pos >= rv.getAdapter().getItemCount() || rv.findViewHolderForAdapterPosition(pos) != null);
         RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(pos);
-        return holder == null ? "?" : ((TextView) holder.itemView.findViewById(id)).getText().toString();
+        return holder == null ? null : holder.itemView;
+    }
+
+    protected static String row(RecyclerView rv, int pos, int id) {
+        View cell = cell(rv, pos);
+        return cell == null ? "?" : ((TextView) cell.findViewById(id)).getText().toString();
     }
 
     /** Taps a row and starts the detail it opens. */
     protected static <T extends Activity> T openRow(Activity l, RecyclerView rv, int pos) {
-        row(rv, pos, R.id.cslsh);
-        tap(rv.findViewHolderForAdapterPosition(pos).itemView);
+        tap(cell(rv, pos));
         return next(l);
+    }
+
+    /** Adds a camera photo through the trailing cell of a photo list. */
+    protected static void addPhoto(Activity a, int id) {
+        RecyclerView rv = a.findViewById(id);
+        ((AlertDialog) dialog(cell(rv, rv.getAdapter().getItemCount() - 1))).getListView().performItemClick(null, 0, 0);
+        waitFor(() -> true);
+        Intent toCamera = shadowOf(a).getNextStartedActivity();
+        Activity camera = start(toCamera);
+        shadowOf(a).receiveResult(toCamera, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        waitFor(() -> true);
     }
 
     /** Taps a view and waits for the dialog it opens. */
