@@ -99,7 +99,7 @@ public class ChenLieDianBaseActivity extends AppCompatActivity {
         PhotoSlots photos = new PhotoSlots(this);
         photos.setReadOnly();
         ImageView[] images = {jycsImage, cpclImage, clztImage};
-        String[] urls = {info.getJYCSZP(), info.getCPCLZP(), info.getCLZTZP()};
+        String[] urls = {info.getJYCS(), info.getCPCL(), info.getCLZTZP()};
         for (int i = 0; i < images.length; i++) {
             photos.add(images[i]);
             photos.set(images[i], urls[i]);

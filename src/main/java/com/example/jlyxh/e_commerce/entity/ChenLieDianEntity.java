@@ -29,8 +29,8 @@ public class ChenLieDianEntity {
         private String XYKSSJ;
         private String XYJSSJ;
         private String SPSJ; //审批时间
-        private String JYCSZP; //经营场所照片
-        private String CPCLZP; //产品陈列照片
+        private String JYCS; //经营场所照片
+        private String CPCL; //产品陈列照片
         private String CLZTZP; //陈列整体照片
         private String QTZP; //其他照片
         private String XYZP; //协议照片
@@ -105,12 +105,12 @@ public class ChenLieDianEntity {
             return SPSJ;
         }
 
-        public String getJYCSZP() {
-            return JYCSZP;
+        public String getJYCS() {
+            return JYCS;
         }
 
-        public String getCPCLZP() {
-            return CPCLZP;
+        public String getCPCL() {
+            return CPCL;
         }
 
         public String getCLZTZP() {

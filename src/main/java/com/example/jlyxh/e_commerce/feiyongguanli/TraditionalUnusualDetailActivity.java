@@ -54,7 +54,7 @@ public class TraditionalUnusualDetailActivity extends AppCompatActivity {
         });
         info = (FeiYongEntity.FyDataBean) getIntent().getSerializableExtra("info");
         photos = new PhotoSlots(this);
-        if ("1".equals(getIntent().getStringExtra("type"))) {
+        if ("1".equals(getIntent().getStringExtra("ro"))) {
             toobarTv.setText("费用查询");
             photos.setReadOnly();
             sjjddps.setEnabled(false);

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.example.jlyxh.e_commerce.R;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -16,6 +17,7 @@ import java.time.LocalDate;
 import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +27,7 @@ public class ChenLieDianJobsTest extends JobsTestBase {
     @Test
     public void reviewApprovesOrRejectsAndTheStoreLeavesTheList() {
         String photo = StubServer.start() + "files/jycs.jpg";
-        serverRow("displayStores", "CLDID", "CLD002").addProperty("JYCSZP", photo);
+        serverRow("displayStores", "CLDID", "CLD002").addProperty("JYCS", photo);
         Activity l = open("陈列店审核");
         RecyclerView rv = list(l, "WD1001,WD1002");
         ChenLieDianShenHeInfoActivity a = openRow(l, rv, 1);
@@ -64,8 +66,9 @@ public class ChenLieDianJobsTest extends JobsTestBase {
         date(a, R.id.xyjssj_id, start.plusYears(1));
         type(a, R.id.xyqdfy_id, "2500");
         done(a, R.id.message_submit);
-        assertEquals("0 2500 " + start + " " + start.plusYears(1) + " -",
-                values(serverRow("displayStores", "CLDID", "CLD003"), "ZT", "XYQDFY", "XYKSSJ", "XYJSSJ", "KSSHR"));
+        JsonObject store = serverRow("displayStores", "CLDID", "CLD003");
+        assertEquals("0 2500 " + start + " " + start.plusYears(1), values(store, "ZT", "XYQDFY", "XYKSSJ", "XYJSSJ"));
+        assertFalse(store.has("KSSHR"));
         reload(l, "");
         list(open("陈列店审核"), "WD1001,WD1002,WD2001");
     }
@@ -74,15 +77,15 @@ public class ChenLieDianJobsTest extends JobsTestBase {
     public void queryFiltersApprovedStoresAndDeletes() {
         ChenLieShaiXuanActivity f = open("陈列店查询");
         toast(f, R.id.next_but, "请选择筛选条件");
-        assertEquals("华北大区", pick(f, R.id.qy, 1));
-        assertEquals("山松商贸", pick(f, R.id.jxs, 0));
-        assertEquals("陈列费", pick(f, R.id.fylx, 0));
+        assertEquals("华北大区", choose(f, R.id.qy, 1));
+        assertEquals("山松商贸", choose(f, R.id.jxs, 0));
+        assertEquals("陈列费", choose(f, R.id.fylx, 0));
         tap(f, R.id.next_but);
         Activity l = next(f);
         RecyclerView rv = list(l, "WD1003");
         ChenLieDianInfoActivity a = openRow(l, rv, 0);
         assertEquals("天桥商行 1500", text(a, R.id.wdmc_id) + " " + text(a, R.id.xyqdfy_id));
-        assertEquals(false, a.findViewById(R.id.xyqdfy_id).isEnabled());
+        assertFalse(a.findViewById(R.id.xyqdfy_id).isEnabled());
         dialog(a.findViewById(R.id.delete));
         confirm();
         waitFor(a::isFinishing);
@@ -93,7 +96,7 @@ public class ChenLieDianJobsTest extends JobsTestBase {
     @Test
     public void expiringStoreIsRenewedAndLeavesTheList() {
         ChenLieShaiXuanActivity f = open("协议临期门店");
-        assertEquals("鲁东食品", pick(f, R.id.jxs, 1));
+        assertEquals("鲁东食品", choose(f, R.id.jxs, 1));
         tap(f, R.id.next_but);
         Activity l = next(f);
         RecyclerView rv = list(l, "WD2002");

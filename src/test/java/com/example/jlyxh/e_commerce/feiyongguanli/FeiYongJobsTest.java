@@ -24,8 +24,8 @@ public class FeiYongJobsTest extends JobsTestBase {
         Activity a = open("费用验收");
         toast(a, R.id.bc_btn, "请选择网点");
         toast(a, R.id.wdmc, "请选择经销商");
-        assertEquals("山松商贸", pick(a, R.id.jxsmc, 0));
-        assertEquals("天桥商行", pick(a, R.id.wdmc, 0));
+        assertEquals("山松商贸", choose(a, R.id.jxsmc, 0));
+        assertEquals("天桥商行", choose(a, R.id.wdmc, 0));
         assertEquals("济南市天桥区4号 合格 10 端架一组 10", text(a, R.id.wddz) + " " + text(a, R.id.shyj) + " "
                 + text(a, R.id.jddps) + " " + text(a, R.id.clgg) + " " + text(a, R.id.sjjddps));
         type(a, R.id.sjjddps, "9");
