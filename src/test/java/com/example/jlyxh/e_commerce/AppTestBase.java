@@ -188,7 +188,7 @@ public abstract class AppTestBase {
     protected static void date(Activity a, int id, LocalDate day) {
         DatePickerDialog d = (DatePickerDialog) dialog(a.findViewById(id));
         d.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(d.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
 
