@@ -18,28 +18,28 @@ import java.util.Set;
 /** One request to the API server stand-in: computes its answer from StubServer.db and the fields. */
 class Api {
 
-    private final Map<String, String> f;
-    private final JsonObject db = StubServer.db;
+    final Map<String, String> f;
+    final JsonObject db = StubServer.db;
 
     Api(Map<String, String> fields) {
         f = fields;
     }
 
-    private String g(String key) {
+    String g(String key) {
         String v = f.get(key);
         return v == null ? "" : v.trim();
     }
 
-    private static String s(JsonObject row, String key) {
+    static String s(JsonObject row, String key) {
         JsonElement e = row.get(key);
         return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
-    private List<JsonObject> rows(String table) {
+    List<JsonObject> rows(String table) {
         return rowsOf(db.getAsJsonArray(table));
     }
 
-    private static JsonObject find(List<JsonObject> rows, String key, String value) {
+    static JsonObject find(List<JsonObject> rows, String key, String value) {
         for (JsonObject r : rows) {
             if (s(r, key).equals(value)) {
                 return r;
@@ -48,7 +48,7 @@ class Api {
         return null;
     }
 
-    private List<JsonObject> param(String type) {
+    List<JsonObject> param(String type) {
         JsonArray a = db.getAsJsonObject("params").getAsJsonArray(type);
         return a == null ? null : rowsOf(a);
     }
@@ -57,18 +57,18 @@ class Api {
         return db.getAsJsonObject("settings").get(key).getAsInt();
     }
 
-    private static JsonObject answer(boolean ok, String message) {
+    static JsonObject answer(boolean ok, String message) {
         JsonObject o = new JsonObject();
         o.addProperty("ok", ok ? "true" : "false");
         o.addProperty("errorMessage", message);
         return o;
     }
 
-    private static JsonObject fail(String message) {
+    static JsonObject fail(String message) {
         return answer(false, message);
     }
 
-    private static JsonObject list(String key, Iterable<JsonObject> rows) {
+    static JsonObject list(String key, Iterable<JsonObject> rows) {
         JsonObject o = answer(true, "");
         JsonArray a = new JsonArray();
         for (JsonObject r : rows) {
@@ -78,7 +78,7 @@ class Api {
         return o;
     }
 
-    private static JsonObject pick(JsonObject row, String... keys) {
+    static JsonObject pick(JsonObject row, String... keys) {
         JsonObject o = new JsonObject();
         for (String k : keys) {
             o.add(k, row.has(k) ? row.get(k) : null);
@@ -106,7 +106,7 @@ class Api {
         return text.length() < 10 ? null : LocalDate.parse(text.substring(0, 10));
     }
 
-    private static String name(JsonObject row, String key) {
+    static String name(JsonObject row, String key) {
         return row == null ? "" : s(row, key);
     }
 
@@ -150,6 +150,11 @@ class Api {
             case "updatePwd": return updatePwd();
             case "getYhInfo": return getYhInfo();
             case "subCzmm": return subCzmm();
+            case "getXtcsList": return new PriceApi(f).getXtcsList();
+            case "subXtcs": return new PriceApi(f).subXtcs();
+            case "getZkbl": return new PriceApi(f).getZkbl();
+            case "getXpZjhsj": return list("data", rows("xpPlanWindow"));
+            case "subXpZjhsj": return new PriceApi(f).subXpZjhsj();
             default: return fail("未知请求:" + lx);
         }
     }
@@ -335,7 +340,7 @@ class Api {
         return list;
     }
 
-    private Set<String> userJxs() {
+    Set<String> userJxs() {
         Set<String> set = new HashSet<>();
         JsonObject u = user();
         if (u != null) {

@@ -15,6 +15,14 @@ public class ContentEntity {
         this.id = id;
     }
 
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
     public String getContent() {
         return content;
     }

@@ -1,5 +1,5 @@
 // Stand-in for the spinner dialog library: a support AlertDialog listing the contents; a tap reports
-// the entry and closes it (the code asks only for mode "单选").
+// the entry and closes it; in mode "多选" the entries are ticked on and off and 确定 closes it.
 package in.galaxyofandroid.spinerdialog;
 
 import android.app.Activity;
@@ -12,12 +12,14 @@ public class SpinnerDialog {
     private final Activity activity;
     private final ArrayList<ContentEntity> items;
     private final String title;
+    private final String mode;
     private OnSpinerItemClick listener;
 
     public SpinnerDialog(Activity activity, ArrayList<ContentEntity> items, String title, String mode) {
         this.activity = activity;
         this.items = items;
         this.title = title;
+        this.mode = mode;
     }
 
     public void bindOnSpinerListener(OnSpinerItemClick listener) {
@@ -29,12 +31,27 @@ public class SpinnerDialog {
         for (int i = 0; i < names.length; i++) {
             names[i] = items.get(i).getContent();
         }
-        new AlertDialog.Builder(activity).setTitle(title).setItems(names, new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                listener.onClick(names[which], which);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle(title);
+        if ("多选".equals(mode)) {
+            boolean[] checked = new boolean[names.length];
+            for (int i = 0; i < names.length; i++) {
+                checked[i] = items.get(i).isSelected();
             }
-        }).setOnDismissListener(new DialogInterface.OnDismissListener() {
+            builder.setMultiChoiceItems(names, checked, new DialogInterface.OnMultiChoiceClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which, boolean isChecked) {
+                    items.get(which).setSelected(isChecked);
+                }
+            }).setPositiveButton("确定", null);
+        } else {
+            builder.setItems(names, new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    listener.onClick(names[which], which);
+                }
+            });
+        }
+        builder.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 listener.onDismiss();

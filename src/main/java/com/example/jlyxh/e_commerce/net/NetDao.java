@@ -148,4 +148,29 @@ public class NetDao {
     public static void subCzmm(String yhm, String yhzt, String xmm, ICallBack callBack) {
         HttpApi.requestNet(params("subCzmm", "yhm", yhm, "yhzt", yhzt, "xmm", xmm), callBack);
     }
+
+    //系统参数列表
+    public static void getXtcsList(ICallBack callBack) {
+        HttpApi.requestNet(params("getXtcsList"), callBack);
+    }
+
+    //新增或修改系统参数，id 为空时新增，sblx 以";"分隔
+    public static void subXtcs(String id, String sblx, String kssj, String jssj, ICallBack callBack) {
+        HttpApi.requestNet(params("subXtcs", "id", id, "sblx", sblx, "kssj", kssj, "jssj", jssj), callBack);
+    }
+
+    //折扣比率 type 0 鲜品 1 调味品
+    public static void getZkbl(String type, ICallBack callBack) {
+        HttpApi.requestNet(params("getZkbl", "type", type), callBack);
+    }
+
+    //鲜品做计划时间
+    public static void getXpZjhsj(ICallBack callBack) {
+        HttpApi.requestNet(params("getXpZjhsj"), callBack);
+    }
+
+    //保存鲜品做计划时间
+    public static void subXpZjhsj(String kssj, String jssj, ICallBack callBack) {
+        HttpApi.requestNet(params("subXpZjhsj", "kssj", kssj, "jssj", jssj), callBack);
+    }
 }

@@ -1,36 +1,35 @@
 package com.example.jlyxh.e_commerce.price_management;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
-import android.view.View;
-import android.widget.TextView;
+import com.example.jlyxh.e_commerce.entity.ZkblEntity;
+import com.example.jlyxh.e_commerce.net.ICallBack;
+import com.example.jlyxh.e_commerce.net.NetDao;
+import com.example.jlyxh.e_commerce.util.GsonUtil;
 
-import com.example.jlyxh.e_commerce.R;
+import java.util.List;
 
 /**
  * 折扣比率
  */
-public class DiscountRateActivity extends AppCompatActivity {
+public class DiscountRateActivity extends PriceListActivity<ZkblEntity.DataBean> {
+
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_data_list);
-        initUI();
+    public void initUI() {
+        super.initUI();
+        toobarTv.setText("0".equals(getIntent().getStringExtra("type")) ? "折扣比率(鲜)" : "折扣比率(调)");
     }
 
-    public void initUI() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setTitle("");
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.mipmap.back);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-        TextView toobarTv = (TextView) findViewById(R.id.toobar_tv);
-        toobarTv.setText("0".equals(getIntent().getStringExtra("type")) ? "折扣比率(鲜)" : "折扣比率(调)");
+    @Override
+    void load(ICallBack callBack) {
+        NetDao.getZkbl(getIntent().getStringExtra("type"), callBack);
+    }
+
+    @Override
+    List<ZkblEntity.DataBean> rows(String body) {
+        return GsonUtil.<ZkblEntity>gsonToBean(body, ZkblEntity.class).getData();
+    }
+
+    @Override
+    String[] lines(ZkblEntity.DataBean row) {
+        return new String[]{row.getCPLBMC(), "客户类型:" + row.getKHLXMC(), "折扣比率:" + row.getZKBL()};
     }
 }

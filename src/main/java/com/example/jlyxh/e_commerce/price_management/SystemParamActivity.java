@@ -1,36 +1,53 @@
 package com.example.jlyxh.e_commerce.price_management;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
+import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
-import com.example.jlyxh.e_commerce.R;
+import com.example.jlyxh.e_commerce.entity.XtcsEntity;
+import com.example.jlyxh.e_commerce.net.ICallBack;
+import com.example.jlyxh.e_commerce.net.NetDao;
+import com.example.jlyxh.e_commerce.util.GsonUtil;
+
+import java.util.List;
 
 /**
  * 系统参数
  */
-public class SystemParamActivity extends AppCompatActivity {
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_data_list);
-        initUI();
-    }
+public class SystemParamActivity extends PriceListActivity<XtcsEntity.DataBean> {
 
+    @Override
     public void initUI() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setTitle("");
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.mipmap.back);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+        super.initUI();
+        toobarTv.setText("系统参数");
+        toobarTv2.setVisibility(View.VISIBLE);
+        toobarTv2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finish();
+                startActivity(new Intent(SystemParamActivity.this, SystemParamAddActivity.class));
             }
         });
-        TextView toobarTv = (TextView) findViewById(R.id.toobar_tv);
-        toobarTv.setText("系统参数");
+    }
+
+    @Override
+    void load(ICallBack callBack) {
+        NetDao.getXtcsList(callBack);
+    }
+
+    @Override
+    List<XtcsEntity.DataBean> rows(String body) {
+        return GsonUtil.<XtcsEntity>gsonToBean(body, XtcsEntity.class).getData();
+    }
+
+    @Override
+    String[] lines(XtcsEntity.DataBean row) {
+        return new String[]{row.getSBLXMC(), "开始时间:" + row.getKSSJ(), "结束时间:" + row.getJSSJ()};
+    }
+
+    @Override
+    void onRow(XtcsEntity.DataBean row) {
+        Intent intent = new Intent(this, SystemParamAddActivity.class);
+        intent.putExtra("info", row);
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
     }
 }
