@@ -155,6 +155,11 @@ class Api {
             case "getZkbl": return new PriceApi(f).getZkbl();
             case "getXpZjhsj": return list("data", rows("xpPlanWindow"));
             case "subXpZjhsj": return new PriceApi(f).subXpZjhsj();
+            case "getKhdaList": return new PriceApi(f).getKhdaList();
+            case "subKhda": return new PriceApi(f).subKhda();
+            case "getDzdh": return new PriceApi(f).getDzdh();
+            case "getDzxq": return new PriceApi(f).getDzxq();
+            case "subKhdz": return new PriceApi(f).subKhdz();
             default: return fail("未知请求:" + lx);
         }
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Price management: system parameters, discount rates, the fresh-product planning window. */
+/** Price management: system parameters, discount rates, the planning window, customer records and statements. */
 class PriceApi extends Api {
 
     PriceApi(Map<String, String> fields) {
@@ -16,8 +16,9 @@ class PriceApi extends Api {
     /** The names of ";"-joined codes of an option list, ";"-joined. */
     private String names(String type, String codes) {
         List<String> names = new ArrayList<>();
+        List<JsonObject> options = param(type);
         for (String code : codes.split(";")) {
-            names.add(name(find(param(type), "DM", code), "MC"));
+            names.add(options == null ? "" : name(find(options, "DM", code), "MC"));
         }
         return String.join(";", names);
     }
@@ -62,6 +63,77 @@ class PriceApi extends Api {
         JsonObject r = rows("xpPlanWindow").get(0);
         r.addProperty("KSSJ", g("kssj"));
         r.addProperty("JSSJ", g("jssj"));
+        return answer(true, "提交成功");
+    }
+
+    /** Whether a distributor is the user's and lies in the region, office and distributor sent ("" any). */
+    private boolean inFilter(String jxsbm) {
+        JsonObject d = find(rows("distributors"), "JXSBM", jxsbm);
+        JsonObject o = d == null ? null : find(rows("offices"), "BSCBM", s(d, "BSCBM"));
+        return o != null && userJxs().contains(jxsbm) && (g("jxsbm").isEmpty() || g("jxsbm").equals(jxsbm))
+                && (g("bscbm").isEmpty() || g("bscbm").equals(s(o, "BSCBM"))) && (g("dqbm").isEmpty() || g("dqbm").equals(s(o, "DQBM")));
+    }
+
+    JsonObject getKhdaList() {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject r : rows("customerRecords")) {
+            if (inFilter(s(r, "JXSBM"))) {
+                JsonObject o = r.deepCopy();
+                o.addProperty("SFYXBHMC", s(r, "SFYXBH").equals("1") ? "是" : s(r, "SFYXBH").equals("0") ? "否" : "");
+                o.addProperty("YJFPLXMC", names("YJFPLX", s(r, "YJFPLX")));
+                o.addProperty("CPLXMC", names("CPLX", s(r, "CPLX")));
+                o.addProperty("EJFPLXMC", names("EJFPLX" + s(r, "YJFPLX"), s(r, "EJFPLX")));
+                list.add(o);
+            }
+        }
+        return list("data", list);
+    }
+
+    JsonObject subKhda() {
+        JsonObject r = find(rows("customerRecords"), "KHBM", g("khbm"));
+        if (r == null) {
+            return fail("客户不存在");
+        }
+        List<JsonObject> second = param("EJFPLX" + g("yjfplx"));
+        if (!g("ejfplx").isEmpty() && (second == null || find(second, "DM", g("ejfplx")) == null)) {
+            return fail("二级发票类型与一级发票类型不符");
+        }
+        r.addProperty("SFYXBH", g("sfyxbh"));
+        r.addProperty("YJFPLX", g("yjfplx"));
+        r.addProperty("CPLX", g("cplx"));
+        r.addProperty("EJFPLX", g("ejfplx"));
+        return answer(true, "提交成功");
+    }
+
+    /** The distributor's statements of the month not yet reconciled, as options. */
+    JsonObject getDzdh() {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject r : rows("statements")) {
+            if (s(r, "JXSBM").equals(g("jxsbm")) && s(r, "YF").equals(g("yf")) && s(r, "DZZT").equals("0")) {
+                JsonObject o = new JsonObject();
+                o.addProperty("DM", s(r, "DZDH"));
+                o.addProperty("MC", s(r, "DZDH"));
+                list.add(o);
+            }
+        }
+        return list("parameterData", list);
+    }
+
+    JsonObject getDzxq() {
+        JsonObject r = find(rows("statements"), "DZDH", g("dzdh"));
+        return r == null ? fail("对账单不存在") : list("data", java.util.Arrays.asList(r));
+    }
+
+    JsonObject subKhdz() {
+        JsonObject r = find(rows("statements"), "DZDH", g("dzdh"));
+        if (r == null || !s(r, "DZZT").equals("0")) {
+            return fail("请选择未对账的对账单");
+        }
+        if (g("photo").isEmpty()) {
+            return fail("请拍摄签字的对账单");
+        }
+        r.addProperty("DZZT", "1");
+        r.addProperty("DZZP", g("photo"));
         return answer(true, "提交成功");
     }
 }

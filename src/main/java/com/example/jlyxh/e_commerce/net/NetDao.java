@@ -197,4 +197,31 @@ public class NetDao {
     public static void subXpZjhsj(String kssj, String jssj, ICallBack callBack) {
         HttpApi.requestNet(params("subXpZjhsj", "kssj", kssj, "jssj", jssj), callBack);
     }
+
+    //客户档案，按大区、办事处、经销商筛选（为空不筛选）
+    public static void getKhdaList(String dqbm, String bscbm, String jxsbm, ICallBack callBack) {
+        HttpApi.requestNet(params("getKhdaList", "yhm", SharedData.getUserAccount(), "dqbm", dqbm, "bscbm", bscbm,
+                "jxsbm", jxsbm), callBack);
+    }
+
+    //保存客户档案
+    public static void subKhda(String khbm, String sfyxbh, String yjfplx, String cplx, String ejfplx, ICallBack callBack) {
+        HttpApi.requestNet(params("subKhda", "khbm", khbm, "sfyxbh", sfyxbh, "yjfplx", yjfplx, "cplx", cplx,
+                "ejfplx", ejfplx), callBack);
+    }
+
+    //经销商当月未对账的对账单
+    public static void getDzdh(String jxsbm, String yf, ICallBack callBack) {
+        HttpApi.requestNet(params("getDzdh", "jxsbm", jxsbm, "yf", yf), callBack);
+    }
+
+    //对账单详情
+    public static void getDzxq(String dzdh, ICallBack callBack) {
+        HttpApi.requestNet(params("getDzxq", "dzdh", dzdh), callBack);
+    }
+
+    //客户对账：标记对账单已对账，签字的对账单照片随请求上传
+    public static void subKhdz(String dzdh, String photo, ICallBack callBack) {
+        upload(params("subKhdz", "dzdh", dzdh, "photo", photo), callBack);
+    }
 }

@@ -3,14 +3,14 @@ package com.example.jlyxh.e_commerce.price_management;
 import com.example.jlyxh.e_commerce.entity.ZkblEntity;
 import com.example.jlyxh.e_commerce.net.ICallBack;
 import com.example.jlyxh.e_commerce.net.NetDao;
-import com.example.jlyxh.e_commerce.util.GsonUtil;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
 /**
  * 折扣比率
  */
-public class DiscountRateActivity extends PriceListActivity<ZkblEntity.DataBean> {
+public class DiscountRateActivity extends PriceListActivity<ZkblEntity, ZkblEntity.DataBean> {
 
     @Override
     public void initUI() {
@@ -24,8 +24,13 @@ public class DiscountRateActivity extends PriceListActivity<ZkblEntity.DataBean>
     }
 
     @Override
-    List<ZkblEntity.DataBean> rows(String body) {
-        return GsonUtil.<ZkblEntity>gsonToBean(body, ZkblEntity.class).getData();
+    TypeToken<ZkblEntity> type() {
+        return new TypeToken<ZkblEntity>() {};
+    }
+
+    @Override
+    List<ZkblEntity.DataBean> rows(ZkblEntity entity) {
+        return entity.getData();
     }
 
     @Override

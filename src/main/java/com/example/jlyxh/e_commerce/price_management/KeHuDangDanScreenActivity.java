@@ -10,6 +10,8 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.example.jlyxh.e_commerce.R;
+import com.example.jlyxh.e_commerce.public_activity.KeHuScreenActivity;
+import com.example.jlyxh.e_commerce.util.RegionChain;
 
 /**
  * 客户档案筛选
@@ -22,6 +24,7 @@ public class KeHuDangDanScreenActivity extends AppCompatActivity {
     TextView selectBsc;
     TextView selectJxs;
     LinearLayout dqLayout;
+    private RegionChain chain;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,8 +45,23 @@ public class KeHuDangDanScreenActivity extends AppCompatActivity {
             }
         });
         toobarTv.setText("客户档案筛选");
+        chain = new RegionChain(this, selectDaqu, selectBsc, selectJxs);
     }
 
     public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.select_daqu:
+                chain.region();
+                break;
+            case R.id.select_bsc:
+                chain.office();
+                break;
+            case R.id.select_jxs:
+                chain.distributor();
+                break;
+            case R.id.next:
+                KeHuScreenActivity.returnCodes(this, chain);
+                break;
+        }
     }
 }

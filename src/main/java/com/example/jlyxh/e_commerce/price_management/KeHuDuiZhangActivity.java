@@ -1,5 +1,6 @@
 package com.example.jlyxh.e_commerce.price_management;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -12,7 +13,20 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.example.jlyxh.e_commerce.R;
+import com.example.jlyxh.e_commerce.entity.DzdEntity;
+import com.example.jlyxh.e_commerce.entity.LXInfoEntity;
+import com.example.jlyxh.e_commerce.net.NetDao;
+import com.example.jlyxh.e_commerce.util.PhotoSlots;
+import com.example.jlyxh.e_commerce.util.Picker;
+import com.example.jlyxh.e_commerce.util.RegionChain;
+import com.example.jlyxh.e_commerce.util.ToastUtil;
+import com.google.gson.reflect.TypeToken;
+import com.jzxiang.pickerview.data.Type;
 import com.example.jlyxh.e_commerce.public_activity.UMExpandLayout;
+
+import in.galaxyofandroid.spinerdialog.ContentEntity;
+
+import java.util.ArrayList;
 
 /**
  * 客户对账
@@ -37,6 +51,8 @@ public class KeHuDuiZhangActivity extends AppCompatActivity {
     Button messageAdd;
     LinearLayout dqLayout;
     LinearLayout bscLayout;
+    private RegionChain chain;
+    private PhotoSlots photos;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,8 +72,71 @@ public class KeHuDuiZhangActivity extends AppCompatActivity {
                 finish();
             }
         });
+        chain = new RegionChain(this, dqId, bscId, jxsId);
+        photos = new PhotoSlots(this);
+        photos.add(photo);
     }
 
     public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.dq_id:
+                chain.region();
+                break;
+            case R.id.bsc_id:
+                chain.office();
+                break;
+            case R.id.jxs_id:
+                chain.distributor();
+                break;
+            case R.id.yf_id:
+                SystemParamAddActivity.date(this, yfId, "选择月份", Type.YEAR_MONTH);
+                break;
+            case R.id.dzdh_id:
+                //对账单按经销商和月份查询
+                if ("".equals(chain.jxsbm()) || yfId.getText().length() == 0) {
+                    ToastUtil.showShort("请先选择经销商和月份");
+                    break;
+                }
+                NetDao.getDzdh(chain.jxsbm(), yfId.getText().toString(), new Picker.Answer<LXInfoEntity>(new TypeToken<LXInfoEntity>() {}) {
+                    @Override
+                    protected void onOk(LXInfoEntity entity) {
+                        ArrayList<ContentEntity> items = new ArrayList<>();
+                        for (LXInfoEntity.ParameterDataBean bean : entity.getParameterData()) {
+                            items.add(new ContentEntity(false, bean.getMC(), bean.getDM()));
+                        }
+                        Picker.choose(KeHuDuiZhangActivity.this, items, "请选择对账单", dzdhId, null);
+                    }
+                });
+                break;
+            case R.id.dzxq_id:
+                if (settingAboutContent.isExpand()) {
+                    settingAboutContent.toggleExpand();
+                    break;
+                }
+                NetDao.getDzxq(Picker.id(dzdhId), new Picker.Answer<DzdEntity>(new TypeToken<DzdEntity>() {}) {
+                    @Override
+                    protected void onOk(DzdEntity entity) {
+                        DzdEntity.DataBean dzd = entity.getData().get(0);
+                        qkzeId.setText(dzd.getQKZE());
+                        ckzeId.setText(dzd.getCKZE());
+                        hdjzrqId.setText(dzd.getHDJZRQ());
+                        sfdyId.setText(dzd.getSFDY());
+                        dysjId.setText(dzd.getDYSJ());
+                        settingAboutContent.toggleExpand();
+                    }
+                });
+                break;
+            case R.id.message_add:
+                NetDao.subKhdz(Picker.id(dzdhId), photos.get(photo), new Submitted(this));
+                break;
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (photos.onActivityResult(requestCode, resultCode, data)) {
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
     }
 }

@@ -1,5 +1,6 @@
 package com.example.jlyxh.e_commerce.price_management;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
@@ -19,6 +20,8 @@ import com.example.jlyxh.e_commerce.adapter.BaseRecycleHolder;
 import com.example.jlyxh.e_commerce.adapter.BaseSearchRecycleAdapter;
 import com.example.jlyxh.e_commerce.net.ICallBack;
 import com.example.jlyxh.e_commerce.util.MyLinearLayoutManager;
+import com.example.jlyxh.e_commerce.util.Picker;
+import com.google.gson.reflect.TypeToken;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -33,19 +36,25 @@ import retrofit2.Response;
  * The module's lists: one request's rows in three lines, loaded again on every resume and
  * filtered locally by the search box; toobar_tv2 is hidden unless a list shows it.
  */
-public abstract class PriceListActivity<T> extends AppCompatActivity {
+public abstract class PriceListActivity<E, T> extends AppCompatActivity {
     TextView toobarTv;
     TextView toobarTv2;
     EditText tvSearch;
     SmartRefreshLayout smartRefresh;
     BaseSearchRecycleAdapter<T> adapter;
     private List<T> listData = new ArrayList<>();
+    //筛选页返回的大区、办事处、经销商编码
+    String dqbm = "";
+    String bscbm = "";
+    String jxsbm = "";
 
     /** Sends the list's request. */
     abstract void load(ICallBack callBack);
 
-    /** The rows of an ok answer. */
-    abstract List<T> rows(String body);
+    /** The answer's entity type, and its rows. */
+    abstract TypeToken<E> type();
+
+    abstract List<T> rows(E entity);
 
     /** A row's three lines: cslsh, khmc, mdmc. */
     abstract String[] lines(T row);
@@ -131,6 +140,28 @@ public abstract class PriceListActivity<T> extends AppCompatActivity {
         });
     }
 
+    /** Shows 筛选, which opens the filter screen; its codes then filter the list. */
+    void filterWith(final Class<?> screen) {
+        toobarTv2.setText("筛选");
+        toobarTv2.setVisibility(View.VISIBLE);
+        toobarTv2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityForResult(new Intent(PriceListActivity.this, screen), 1);
+            }
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK && data != null) {
+            dqbm = data.getStringExtra("dqbm");
+            bscbm = data.getStringExtra("bscbm");
+            jxsbm = data.getStringExtra("jxsbm");
+        }
+    }
+
     @Override
     protected void onResume() {
         super.onResume();
@@ -139,10 +170,10 @@ public abstract class PriceListActivity<T> extends AppCompatActivity {
     }
 
     public void getData() {
-        load(new Answer() {
+        load(new Picker.Answer<E>(type()) {
             @Override
-            void ok(String body) {
-                listData = rows(body);
+            protected void onOk(E entity) {
+                listData = rows(entity);
                 adapter.initData(listData);
             }
 

@@ -6,14 +6,14 @@ import android.view.View;
 import com.example.jlyxh.e_commerce.entity.XtcsEntity;
 import com.example.jlyxh.e_commerce.net.ICallBack;
 import com.example.jlyxh.e_commerce.net.NetDao;
-import com.example.jlyxh.e_commerce.util.GsonUtil;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
 /**
  * 系统参数
  */
-public class SystemParamActivity extends PriceListActivity<XtcsEntity.DataBean> {
+public class SystemParamActivity extends PriceListActivity<XtcsEntity, XtcsEntity.DataBean> {
 
     @Override
     public void initUI() {
@@ -34,8 +34,13 @@ public class SystemParamActivity extends PriceListActivity<XtcsEntity.DataBean> 
     }
 
     @Override
-    List<XtcsEntity.DataBean> rows(String body) {
-        return GsonUtil.<XtcsEntity>gsonToBean(body, XtcsEntity.class).getData();
+    TypeToken<XtcsEntity> type() {
+        return new TypeToken<XtcsEntity>() {};
+    }
+
+    @Override
+    List<XtcsEntity.DataBean> rows(XtcsEntity entity) {
+        return entity.getData();
     }
 
     @Override

@@ -16,8 +16,9 @@ import com.example.jlyxh.e_commerce.R;
 import com.example.jlyxh.e_commerce.entity.LXInfoEntity;
 import com.example.jlyxh.e_commerce.entity.XtcsEntity;
 import com.example.jlyxh.e_commerce.net.NetDao;
-import com.example.jlyxh.e_commerce.util.GsonUtil;
+import com.example.jlyxh.e_commerce.util.Picker;
 import com.example.jlyxh.e_commerce.util.ToastUtil;
+import com.google.gson.reflect.TypeToken;
 import com.jzxiang.pickerview.TimePickerDialog;
 import com.jzxiang.pickerview.data.Type;
 import com.jzxiang.pickerview.listener.OnDateSetListener;
@@ -77,16 +78,16 @@ public class SystemParamAddActivity extends AppCompatActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.start_time:
-                date(startTime, "选择开始时间");
+                date(this, startTime, "选择开始时间", Type.YEAR_MONTH_DAY);
                 break;
             case R.id.end_time:
-                date(endTime, "选择结束时间");
+                date(this, endTime, "选择结束时间", Type.YEAR_MONTH_DAY);
                 break;
             case R.id.sblx_layout:
-                NetDao.getLXInfo("SBLX", new Answer() {
+                NetDao.getLXInfo("SBLX", new Picker.Answer<LXInfoEntity>(new TypeToken<LXInfoEntity>() {}) {
                     @Override
-                    void ok(String body) {
-                        showTypes(GsonUtil.<LXInfoEntity>gsonToBean(body, LXInfoEntity.class).getParameterData());
+                    protected void onOk(LXInfoEntity entity) {
+                        showTypes(entity.getParameterData());
                     }
                 });
                 break;
@@ -124,20 +125,22 @@ public class SystemParamAddActivity extends AppCompatActivity {
         spinnerDialog.showSpinerDialog();
     }
 
-    void date(final TextView target, String title) {
+    /** A date (YEAR_MONTH_DAY, "yyyy-MM-dd") or month (YEAR_MONTH, "yyyy-MM") into the field. */
+    static void date(AppCompatActivity activity, final TextView target, String title, final Type type) {
         new TimePickerDialog.Builder()
                 .setTitleStringId(title)
-                .setThemeColor(getResources().getColor(R.color.colorPrimary))
-                .setWheelItemTextSelectorColor(getResources().getColor(R.color.colorPrimary))
-                .setType(Type.YEAR_MONTH_DAY)
+                .setThemeColor(activity.getResources().getColor(R.color.colorPrimary))
+                .setWheelItemTextSelectorColor(activity.getResources().getColor(R.color.colorPrimary))
+                .setType(type)
                 .setCurrentMillseconds(new Date().getTime())
                 .setCallBack(new OnDateSetListener() {
                     @Override
                     public void onDateSet(TimePickerDialog timePickerView, long millseconds) {
-                        target.setText(new SimpleDateFormat("yyyy-MM-dd").format(new Date(millseconds)));
+                        String format = type == Type.YEAR_MONTH ? "yyyy-MM" : "yyyy-MM-dd";
+                        target.setText(new SimpleDateFormat(format).format(new Date(millseconds)));
                     }
                 })
-                .build().show(getSupportFragmentManager(), "year_month_day");
+                .build().show(activity.getSupportFragmentManager(), "year_month_day");
     }
 
     void submit() {
@@ -146,6 +149,6 @@ public class SystemParamAddActivity extends AppCompatActivity {
             return;
         }
         NetDao.subXtcs(id, TextUtils.join(";", sblx), startTime.getText().toString(), endTime.getText().toString(),
-                Answer.submitted(this));
+                new Submitted(this));
     }
 }

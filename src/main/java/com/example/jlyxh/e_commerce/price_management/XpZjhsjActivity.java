@@ -6,7 +6,8 @@ import android.widget.TextView;
 import com.example.jlyxh.e_commerce.R;
 import com.example.jlyxh.e_commerce.entity.XtcsEntity;
 import com.example.jlyxh.e_commerce.net.NetDao;
-import com.example.jlyxh.e_commerce.util.GsonUtil;
+import com.example.jlyxh.e_commerce.util.Picker;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 鲜品做计划时间: the parameter form without types, loaded with and saving the planning window.
@@ -18,10 +19,10 @@ public class XpZjhsjActivity extends SystemParamAddActivity {
         super.initUI();
         ((TextView) findViewById(R.id.toobar_tv)).setText("鲜品做计划时间");
         sblxLayout.setVisibility(View.GONE);
-        NetDao.getXpZjhsj(new Answer() {
+        NetDao.getXpZjhsj(new Picker.Answer<XtcsEntity>(new TypeToken<XtcsEntity>() {}) {
             @Override
-            void ok(String body) {
-                XtcsEntity.DataBean window = GsonUtil.<XtcsEntity>gsonToBean(body, XtcsEntity.class).getData().get(0);
+            protected void onOk(XtcsEntity entity) {
+                XtcsEntity.DataBean window = entity.getData().get(0);
                 startTime.setText(window.getKSSJ());
                 endTime.setText(window.getJSSJ());
             }
@@ -30,6 +31,6 @@ public class XpZjhsjActivity extends SystemParamAddActivity {
 
     @Override
     void submit() {
-        NetDao.subXpZjhsj(startTime.getText().toString(), endTime.getText().toString(), Answer.submitted(this));
+        NetDao.subXpZjhsj(startTime.getText().toString(), endTime.getText().toString(), new Submitted(this));
     }
 }

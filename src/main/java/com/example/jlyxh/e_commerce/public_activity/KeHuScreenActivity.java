@@ -1,5 +1,7 @@
 package com.example.jlyxh.e_commerce.public_activity;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -10,6 +12,8 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.example.jlyxh.e_commerce.R;
+import com.example.jlyxh.e_commerce.util.RegionChain;
+import com.example.jlyxh.e_commerce.util.ToastUtil;
 
 /**
  * 客户筛选
@@ -22,6 +26,7 @@ public class KeHuScreenActivity extends AppCompatActivity {
     LinearLayout dqLayout;
     TextView selectBsc;
     TextView selectJxs;
+    private RegionChain chain;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,8 +47,38 @@ public class KeHuScreenActivity extends AppCompatActivity {
             }
         });
         toobarTv.setText("客户筛选");
+        chain = new RegionChain(this, selectDaqu, selectBsc, selectJxs);
     }
 
     public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.select_daqu:
+            case R.id.dq_layout:
+                chain.region();
+                break;
+            case R.id.select_bsc:
+                chain.office();
+                break;
+            case R.id.select_jxs:
+                chain.distributor();
+                break;
+            case R.id.next:
+                returnCodes(this, chain);
+                break;
+        }
+    }
+
+    /** next of a customer filter: the chosen codes go back to the list, which needs a distributor. */
+    public static void returnCodes(Activity activity, RegionChain chain) {
+        if ("".equals(chain.jxsbm())) {
+            ToastUtil.showShort("请选择筛选条件");
+            return;
+        }
+        Intent intent = new Intent();
+        intent.putExtra("dqbm", chain.dqbm());
+        intent.putExtra("bscbm", chain.bscbm());
+        intent.putExtra("jxsbm", chain.jxsbm());
+        activity.setResult(RESULT_OK, intent);
+        activity.finish();
     }
 }
