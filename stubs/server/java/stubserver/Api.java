@@ -160,6 +160,9 @@ class Api {
             case "getDzdh": return new PriceApi(f).getDzdh();
             case "getDzxq": return new PriceApi(f).getDzxq();
             case "subKhdz": return new PriceApi(f).subKhdz();
+            case "getPmList": return new PmApi(f).lots(false);
+            case "getZbList": return new PmApi(f).lots(true);
+            case "subPmJj": return new PmApi(f).subPmJj();
             default: return fail("未知请求:" + lx);
         }
     }

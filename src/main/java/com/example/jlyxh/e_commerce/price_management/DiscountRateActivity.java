@@ -1,16 +1,15 @@
 package com.example.jlyxh.e_commerce.price_management;
 
+import com.example.jlyxh.e_commerce.base.BaseListActivity;
 import com.example.jlyxh.e_commerce.entity.ZkblEntity;
-import com.example.jlyxh.e_commerce.net.ICallBack;
 import com.example.jlyxh.e_commerce.net.NetDao;
+import com.example.jlyxh.e_commerce.util.Picker;
 import com.google.gson.reflect.TypeToken;
-
-import java.util.List;
 
 /**
  * 折扣比率
  */
-public class DiscountRateActivity extends PriceListActivity<ZkblEntity, ZkblEntity.DataBean> {
+public class DiscountRateActivity extends BaseListActivity<ZkblEntity.DataBean> {
 
     @Override
     public void initUI() {
@@ -19,22 +18,17 @@ public class DiscountRateActivity extends PriceListActivity<ZkblEntity, ZkblEnti
     }
 
     @Override
-    void load(ICallBack callBack) {
-        NetDao.getZkbl(getIntent().getStringExtra("type"), callBack);
+    protected void getDataList() {
+        NetDao.getZkbl(getIntent().getStringExtra("type"), new Picker.Answer<ZkblEntity>(new TypeToken<ZkblEntity>() {}) {
+            @Override
+            protected void onOk(ZkblEntity entity) {
+                show(entity.getData());
+            }
+        });
     }
 
     @Override
-    TypeToken<ZkblEntity> type() {
-        return new TypeToken<ZkblEntity>() {};
-    }
-
-    @Override
-    List<ZkblEntity.DataBean> rows(ZkblEntity entity) {
-        return entity.getData();
-    }
-
-    @Override
-    String[] lines(ZkblEntity.DataBean row) {
+    protected String[] lines(ZkblEntity.DataBean row) {
         return new String[]{row.getCPLBMC(), "客户类型:" + row.getKHLXMC(), "折扣比率:" + row.getZKBL()};
     }
 }

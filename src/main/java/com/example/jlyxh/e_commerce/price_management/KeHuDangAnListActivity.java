@@ -3,46 +3,43 @@ package com.example.jlyxh.e_commerce.price_management;
 import android.content.Intent;
 
 import com.example.jlyxh.e_commerce.entity.KhdaEntity;
-import com.example.jlyxh.e_commerce.net.ICallBack;
 import com.example.jlyxh.e_commerce.net.NetDao;
+import com.example.jlyxh.e_commerce.util.Picker;
 import com.google.gson.reflect.TypeToken;
-
-import java.util.List;
 
 /**
  * 客户档案
  */
-public class KeHuDangAnListActivity extends PriceListActivity<KhdaEntity, KhdaEntity.DataBean> {
+public class KeHuDangAnListActivity extends FilterListActivity<KhdaEntity.DataBean> {
 
     @Override
     public void initUI() {
         super.initUI();
         toobarTv.setText("客户档案");
-        filterWith(KeHuDangDanScreenActivity.class);
     }
 
     @Override
-    void load(ICallBack callBack) {
-        NetDao.getKhdaList(dqbm, bscbm, jxsbm, callBack);
+    Class<?> filterScreen() {
+        return KeHuDangDanScreenActivity.class;
     }
 
     @Override
-    TypeToken<KhdaEntity> type() {
-        return new TypeToken<KhdaEntity>() {};
+    protected void getDataList() {
+        NetDao.getKhdaList(dqbm, bscbm, jxsbm, new Picker.Answer<KhdaEntity>(new TypeToken<KhdaEntity>() {}) {
+            @Override
+            protected void onOk(KhdaEntity entity) {
+                show(entity.getData());
+            }
+        });
     }
 
     @Override
-    List<KhdaEntity.DataBean> rows(KhdaEntity entity) {
-        return entity.getData();
-    }
-
-    @Override
-    String[] lines(KhdaEntity.DataBean row) {
+    protected String[] lines(KhdaEntity.DataBean row) {
         return new String[]{row.getKHMC(), row.getMDMC(), row.getMDBH()};
     }
 
     @Override
-    void onRow(KhdaEntity.DataBean row) {
+    protected void onRow(KhdaEntity.DataBean row) {
         Intent intent = new Intent(this, KeHuDangAnDetailActivity.class);
         intent.putExtra("info", row);
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);

@@ -84,7 +84,7 @@ public class CustomerJobsTest extends PriceTestBase {
         pick(a, R.id.jxs_id, 0);
         date(a, R.id.yf_id, LocalDate.of(2026, 11, 15));
         assertEquals("2026-11", text(a, R.id.yf_id));
-        assertEquals(1, ((AlertDialog) dialog(a, R.id.dzdh_id)).getListView().getCount());
+        assertEquals(1, ((AlertDialog) dialog(a.findViewById(R.id.dzdh_id))).getListView().getCount());
         pick(a, R.id.dzdh_id, 0);
         assertEquals("DZ2611001", text(a, R.id.dzdh_id));
         View details = a.findViewById(R.id.setting_about_content);
@@ -106,6 +106,6 @@ public class CustomerJobsTest extends PriceTestBase {
         pick(again, R.id.bsc_id, 0);
         pick(again, R.id.jxs_id, 0);
         date(again, R.id.yf_id, LocalDate.of(2026, 11, 15));
-        assertEquals(0, ((AlertDialog) dialog(again, R.id.dzdh_id)).getListView().getCount());
+        assertEquals(0, ((AlertDialog) dialog(again.findViewById(R.id.dzdh_id))).getListView().getCount());
     }
 }

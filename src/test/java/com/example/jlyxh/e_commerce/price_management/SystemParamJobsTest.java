@@ -29,7 +29,7 @@ public class SystemParamJobsTest extends PriceTestBase {
         ActivityController<?> listScreen = screen;
         tap(l, R.id.toobar_tv2);
         SystemParamAddActivity a = start(shadowOf(l).getNextStartedActivity());
-        pick(a, R.id.sblx_layout, 0, 2);
+        tick(a, R.id.sblx_layout, 0, 2);
         assertEquals("订单录入 特价申请", tags(a));
         date(a, R.id.start_time, LocalDate.of(2027, 1, 1));
         date(a, R.id.end_time, LocalDate.of(2027, 3, 31));
@@ -39,7 +39,7 @@ public class SystemParamJobsTest extends PriceTestBase {
         tapRow(rv, 0);
         SystemParamAddActivity e = start(shadowOf(l).getNextStartedActivity());
         assertEquals("订单录入 追加计划 2026-01-01", tags(e) + " " + text(e, R.id.start_time));
-        pick(e, R.id.sblx_layout, 0);
+        tick(e, R.id.sblx_layout, 0);
         submitted(e, R.id.submit_but);
         assertEquals("02", serverRow("systemParams", "ID", "1").get("SBLX").getAsString());
         assertEquals(2, StubServer.table("systemParams").size());
