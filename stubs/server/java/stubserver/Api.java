@@ -160,6 +160,10 @@ class Api {
             case "getDzdh": return new PriceApi(f).getDzdh();
             case "getDzxq": return new PriceApi(f).getDzxq();
             case "subKhdz": return new PriceApi(f).subKhdz();
+            case "getYeList": return new PriceApi(f).getYeList();
+            case "getDdzfList": return new PriceApi(f).getDdzfList();
+            case "subDdzf": return new PriceApi(f).subDdzf();
+            case "getCksqList": return new PriceApi(f).getCksqList();
             case "getPmList": return new PmApi(f).lots(false);
             case "getZbList": return new PmApi(f).lots(true);
             case "subPmJj": return new PmApi(f).subPmJj();

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Price management: system parameters, discount rates, the planning window, customer records and statements. */
+/** Price management: system parameters, discount rates, the planning window, customer records, statements, balances. */
 class PriceApi extends Api {
 
     PriceApi(Map<String, String> fields) {
@@ -135,5 +135,58 @@ class PriceApi extends Api {
         r.addProperty("DZZT", "1");
         r.addProperty("DZZP", g("photo"));
         return answer(true, "提交成功");
+    }
+
+    JsonObject getYeList() {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject r : rows("customerRecords")) {
+            if (inFilter(s(r, "JXSBM"))) {
+                JsonObject o = pick(r, "KHMC", "YE");
+                o.addProperty("JXSMC", name(find(rows("distributors"), "JXSBM", s(r, "JXSBM")), "JXSMC"));
+                list.add(o);
+            }
+        }
+        return list("data", list);
+    }
+
+    /** The unpaid orders of the user's customers. */
+    JsonObject getDdzfList() {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject r : rows("orders")) {
+            JsonObject c = find(rows("customerRecords"), "KHBM", s(r, "KHBM"));
+            if (s(r, "ZFZT").equals("0") && c != null && userJxs().contains(s(c, "JXSBM"))) {
+                list.add(pick(r, "DDBH", "KHMC", "JE"));
+            }
+        }
+        return list("data", list);
+    }
+
+    /** Pays an unpaid order from its customer's balance, which must cover it. */
+    JsonObject subDdzf() {
+        JsonObject r = find(rows("orders"), "DDBH", g("ddbh"));
+        if (r == null || !s(r, "ZFZT").equals("0")) {
+            return fail("订单不存在或已支付");
+        }
+        JsonObject c = find(rows("customerRecords"), "KHBM", s(r, "KHBM"));
+        java.math.BigDecimal ye = new java.math.BigDecimal(s(c, "YE"));
+        java.math.BigDecimal je = new java.math.BigDecimal(s(r, "JE"));
+        if (je.compareTo(ye) > 0) {
+            return fail("账户余额不足，当前余额" + s(c, "YE"));
+        }
+        c.addProperty("YE", ye.subtract(je).toPlainString());
+        r.addProperty("ZFZT", "1");
+        return answer(true, "支付成功");
+    }
+
+    JsonObject getCksqList() {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject r : rows("deposits")) {
+            if (s(r, "YHM").equals(g("yhm"))) {
+                JsonObject o = r.deepCopy();
+                o.addProperty("ZTMC", names("CKZT", s(r, "ZT")));
+                list.add(o);
+            }
+        }
+        return list("data", list);
     }
 }

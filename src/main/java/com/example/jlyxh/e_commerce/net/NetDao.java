@@ -225,6 +225,27 @@ public class NetDao {
         upload(params("subKhdz", "dzdh", dzdh, "photo", photo), callBack);
     }
 
+    //客户余额，按大区、办事处、经销商筛选（为空不筛选）
+    public static void getYeList(String dqbm, String bscbm, String jxsbm, ICallBack callBack) {
+        HttpApi.requestNet(params("getYeList", "yhm", SharedData.getUserAccount(), "dqbm", dqbm, "bscbm", bscbm,
+                "jxsbm", jxsbm), callBack);
+    }
+
+    //可用余额支付的未支付订单
+    public static void getDdzfList(ICallBack callBack) {
+        HttpApi.requestNet(params("getDdzfList", "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //余额支付订单
+    public static void subDdzf(String ddbh, ICallBack callBack) {
+        HttpApi.requestNet(params("subDdzf", "ddbh", ddbh), callBack);
+    }
+
+    //存款申请
+    public static void getCksqList(ICallBack callBack) {
+        HttpApi.requestNet(params("getCksqList", "yhm", SharedData.getUserAccount()), callBack);
+    }
+
     //冻品竞销批次
     public static void getPmList(String yhm, ICallBack callBack) {
         HttpApi.requestNet(params("getPmList", "yhm", yhm), callBack);

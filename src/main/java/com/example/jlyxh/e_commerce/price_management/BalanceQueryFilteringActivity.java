@@ -1,36 +1,39 @@
 package com.example.jlyxh.e_commerce.price_management;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
-import android.view.View;
-import android.widget.TextView;
-
-import com.example.jlyxh.e_commerce.R;
+import com.example.jlyxh.e_commerce.entity.YeEntity;
+import com.example.jlyxh.e_commerce.net.NetDao;
+import com.example.jlyxh.e_commerce.public_activity.KeHuScreenActivity;
+import com.example.jlyxh.e_commerce.util.Picker;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 账户余额
  */
-public class BalanceQueryFilteringActivity extends AppCompatActivity {
+public class BalanceQueryFilteringActivity extends FilterListActivity<YeEntity.DataBean> {
+
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_data_list);
-        initUI();
+    public void initUI() {
+        super.initUI();
+        toobarTv.setText("账户余额");
     }
 
-    public void initUI() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setTitle("");
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.mipmap.back);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+    @Override
+    Class<?> filterScreen() {
+        return KeHuScreenActivity.class;
+    }
+
+    @Override
+    protected void getDataList() {
+        NetDao.getYeList(dqbm, bscbm, jxsbm, new Picker.Answer<YeEntity>(new TypeToken<YeEntity>() {}) {
             @Override
-            public void onClick(View v) {
-                finish();
+            protected void onOk(YeEntity entity) {
+                show(entity.getData());
             }
         });
-        TextView toobarTv = (TextView) findViewById(R.id.toobar_tv);
-        toobarTv.setText("账户余额");
+    }
+
+    @Override
+    protected String[] lines(YeEntity.DataBean row) {
+        return new String[]{row.getKHMC(), "余额:" + row.getYE(), row.getJXSMC()};
     }
 }

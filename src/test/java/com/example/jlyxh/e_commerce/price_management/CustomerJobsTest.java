@@ -37,10 +37,8 @@ public class CustomerJobsTest extends PriceTestBase {
             pick(f, R.id.select_daqu, 1);
             tap(f, R.id.select_jxs);
             assertEquals("请选择市场", ShadowToast.getTextOfLatestToast());
-            pick(f, R.id.select_bsc, 0);
-            pick(f, R.id.select_jxs, 0);
+            filterToJinan(f, R.id.select_daqu);
             assertEquals("华北大区 济南办事处 山松商贸", text(f, R.id.select_daqu) + " " + text(f, R.id.select_bsc) + " " + text(f, R.id.select_jxs));
-            tap(f, R.id.next);
         });
         listScreen.pause().resume();
         list(l, "历下超市 历下一店 MD001,槐荫商场 槐荫店 MD002");

@@ -35,6 +35,14 @@ public abstract class PriceTestBase extends AppTestBase {
         waitFor(() -> true);
     }
 
+    /** In a region → office → distributor filter: 华北大区, 济南办事处, 山松商贸, then next. */
+    static void filterToJinan(Activity f, int region) {
+        pick(f, region, 1);
+        pick(f, R.id.select_bsc, 0);
+        pick(f, R.id.select_jxs, 0);
+        tap(f, R.id.next);
+    }
+
     static void tap(Activity a, int id) {
         tap(a.findViewById(id));
     }
