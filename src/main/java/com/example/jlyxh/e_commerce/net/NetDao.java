@@ -243,6 +243,79 @@ public class NetDao {
                 "zt", zt), callBack);
     }
 
+    //系统参数列表
+    public static void getXtcsList(ICallBack callBack) {
+        HttpApi.requestNet(params("getXtcsList"), callBack);
+    }
+
+    //新增或修改系统参数，id 为空时新增，sblx 以";"分隔
+    public static void subXtcs(String id, String sblx, String kssj, String jssj, ICallBack callBack) {
+        HttpApi.requestNet(params("subXtcs", "id", id, "sblx", sblx, "kssj", kssj, "jssj", jssj), callBack);
+    }
+
+    //折扣比率 type 0 鲜品 1 调味品
+    public static void getZkbl(String type, ICallBack callBack) {
+        HttpApi.requestNet(params("getZkbl", "type", type), callBack);
+    }
+
+    //鲜品做计划时间
+    public static void getXpZjhsj(ICallBack callBack) {
+        HttpApi.requestNet(params("getXpZjhsj"), callBack);
+    }
+
+    //保存鲜品做计划时间
+    public static void subXpZjhsj(String kssj, String jssj, ICallBack callBack) {
+        HttpApi.requestNet(params("subXpZjhsj", "kssj", kssj, "jssj", jssj), callBack);
+    }
+
+    //客户档案，按大区、办事处、经销商筛选（为空不筛选）
+    public static void getKhdaList(String dqbm, String bscbm, String jxsbm, ICallBack callBack) {
+        HttpApi.requestNet(params("getKhdaList", "yhm", SharedData.getUserAccount(), "dqbm", dqbm, "bscbm", bscbm,
+                "jxsbm", jxsbm), callBack);
+    }
+
+    //保存客户档案
+    public static void subKhda(String khbm, String sfyxbh, String yjfplx, String cplx, String ejfplx, ICallBack callBack) {
+        HttpApi.requestNet(params("subKhda", "khbm", khbm, "sfyxbh", sfyxbh, "yjfplx", yjfplx, "cplx", cplx,
+                "ejfplx", ejfplx), callBack);
+    }
+
+    //经销商当月未对账的对账单
+    public static void getDzdh(String jxsbm, String yf, ICallBack callBack) {
+        HttpApi.requestNet(params("getDzdh", "jxsbm", jxsbm, "yf", yf), callBack);
+    }
+
+    //对账单详情
+    public static void getDzxq(String dzdh, ICallBack callBack) {
+        HttpApi.requestNet(params("getDzxq", "dzdh", dzdh), callBack);
+    }
+
+    //客户对账：标记对账单已对账，签字的对账单照片随请求上传
+    public static void subKhdz(String dzdh, String photo, ICallBack callBack) {
+        upload(params("subKhdz", "dzdh", dzdh, "photo", photo), callBack);
+    }
+
+    //客户余额，按大区、办事处、经销商筛选（为空不筛选）
+    public static void getYeList(String dqbm, String bscbm, String jxsbm, ICallBack callBack) {
+        HttpApi.requestNet(params("getYeList", "yhm", SharedData.getUserAccount(), "dqbm", dqbm, "bscbm", bscbm,
+                "jxsbm", jxsbm), callBack);
+    }
+
+    //可用余额支付的未支付订单
+    public static void getDdzfList(ICallBack callBack) {
+        HttpApi.requestNet(params("getDdzfList", "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //余额支付订单
+    public static void subDdzf(String ddbh, ICallBack callBack) {
+        HttpApi.requestNet(params("subDdzf", "ddbh", ddbh), callBack);
+    }
+
+    //存款申请
+    public static void getCksqList(ICallBack callBack) {
+        HttpApi.requestNet(params("getCksqList", "yhm", SharedData.getUserAccount()), callBack);
+    }
+
     //冻品竞销批次
     public static void getPmList(String yhm, ICallBack callBack) {
         HttpApi.requestNet(params("getPmList", "yhm", yhm), callBack);
