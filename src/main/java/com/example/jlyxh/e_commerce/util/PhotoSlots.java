@@ -25,7 +25,9 @@ import com.lidong.photopicker.intent.PhotoPickerIntent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The photos of one screen, as KddLrDetailActivity's 签收截图: an empty photo offers 相机 or 打开相册 and shows the
@@ -42,6 +44,8 @@ public class PhotoSlots {
     /** The photo view or photo list that waits for the chosen photo. */
     private Object pending;
     private final List<RecyclerView> lists = new ArrayList<>();
+    //照片视图的路径或地址，不放在视图的 tag 中（Glide 占用）
+    private final Map<ImageView, String> paths = new HashMap<>();
 
     public PhotoSlots(Activity activity) {
         this.activity = activity;
@@ -128,7 +132,7 @@ public class PhotoSlots {
     }
 
     public String get(ImageView view) {
-        return view.getTag() == null ? "" : view.getTag().toString();
+        return paths.containsKey(view) ? paths.get(view) : "";
     }
 
     /** The paths and URLs of a photo list, joined with ";". */
@@ -143,7 +147,7 @@ public class PhotoSlots {
     }
 
     public void set(ImageView view, String url) {
-        view.setTag(url == null ? "" : url);
+        paths.put(view, url == null ? "" : url);
         show(view, get(view));
     }
 
