@@ -156,6 +156,8 @@ class Api {
             case "getCpInfo": return new OrderApi(f).getCpInfo();
             case "getKhInfo": return new OrderApi(f).getKhInfo();
             case "getHtInfo": return new OrderApi(f).getHtInfo();
+            case "getWdList": return new BranchesApi(f).getWdList();
+            case "subWd": return new BranchesApi(f).subWd();
             default: return fail("未知请求:" + lx);
         }
     }

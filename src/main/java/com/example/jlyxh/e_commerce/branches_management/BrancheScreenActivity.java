@@ -1,36 +1,43 @@
 package com.example.jlyxh.e_commerce.branches_management;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
-import android.view.View;
-import android.widget.TextView;
+import android.content.Intent;
 
-import com.example.jlyxh.e_commerce.R;
+import com.example.jlyxh.e_commerce.base.BaseListActivity;
+import com.example.jlyxh.e_commerce.entity.WdListEntity;
+import com.example.jlyxh.e_commerce.net.NetDao;
+import com.example.jlyxh.e_commerce.util.Picker;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 网点查询
  */
-public class BrancheScreenActivity extends AppCompatActivity {
+public class BrancheScreenActivity extends BaseListActivity<WdListEntity.ListBean> {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_data_list);
-        initUI();
+    public void initUI() {
+        super.initUI();
+        toobarTv.setText("网点查询");
     }
 
-    public void initUI() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setTitle("");
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.mipmap.back);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+    @Override
+    protected String[] lines(WdListEntity.ListBean item) {
+        return new String[]{item.getWDBH(), item.getWDMC(), item.getJXSMC()};
+    }
+
+    @Override
+    protected void getDataList() {
+        NetDao.getWdList("", new Picker.Answer<WdListEntity>(new TypeToken<WdListEntity>() {}) {
             @Override
-            public void onClick(View v) {
-                finish();
+            protected void onOk(WdListEntity entity) {
+                show(entity.getList());
             }
         });
-        TextView toobarTv = (TextView) findViewById(R.id.toobar_tv);
-        toobarTv.setText("网点查询");
+    }
+
+    @Override
+    protected void onRow(WdListEntity.ListBean item) {
+        Intent intent = new Intent(this, BranchesInfoDetailActivity.class);
+        intent.putExtra("info", item);
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
     }
 }

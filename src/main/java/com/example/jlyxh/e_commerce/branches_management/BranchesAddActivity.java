@@ -1,33 +1,30 @@
 package com.example.jlyxh.e_commerce.branches_management;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 
-import com.example.jlyxh.e_commerce.R;
+import com.example.jlyxh.e_commerce.util.RegionChain;
 
 /**
- * 网点录入
+ * 网点录入：在网点详情界面上录入新网点，经销商为用户的经销商
  */
-public class BranchesAddActivity extends AppCompatActivity {
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_branches_add);
-        initUI();
-    }
+public class BranchesAddActivity extends BranchesInfoDetailActivity {
+    private RegionChain chain;
 
+    @Override
     public void initUI() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setTitle("");
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.mipmap.back);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+        super.initUI();
+        toobarTv.setText("网点录入");
+        chain = new RegionChain(this, null, null, jxsId);
+        jxsId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                finish();
+                chain.distributor();
             }
         });
+    }
+
+    @Override
+    protected String jxsbm() {
+        return chain.jxsbm();
     }
 }

@@ -202,4 +202,16 @@ public class NetDao {
     public static void getHtInfo(String khbm, ICallBack callBack) {
         HttpApi.requestNet(params("getHtInfo", "khbm", khbm), callBack);
     }
+
+    //网点，jxsbm 为空时为用户所有经销商的网点
+    public static void getWdList(String jxsbm, ICallBack callBack) {
+        HttpApi.requestNet(params("getWdList", "jxsbm", jxsbm, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //网点录入或修改，照片随请求上传
+    public static void subWd(Map<String, String> map, ICallBack callBack) {
+        map.put("lx", "subWd");
+        map.put("yhm", SharedData.getUserAccount());
+        upload(map, callBack);
+    }
 }

@@ -1,0 +1,72 @@
+package stubserver;
+
+import com.google.gson.JsonObject;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** Outlets (网点): those of the user's distributors, entered or changed with all their fields. */
+class BranchesApi extends Api {
+
+    private final Map<String, String> fields;
+
+    BranchesApi(Map<String, String> f) {
+        super(f);
+        fields = f;
+    }
+
+    /** The next number of a table's key: the prefix and one more than the highest number there. */
+    static String next(List<JsonObject> rows, String key, String prefix) {
+        int max = 0;
+        for (JsonObject r : rows) {
+            max = Math.max(max, Integer.parseInt(s(r, key).substring(prefix.length())));
+        }
+        return prefix + String.format("%04d", max + 1);
+    }
+
+    static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+
+    /** The user's outlets (of one distributor when jxsbm is sent), with the names of their distributor, type and area. */
+    JsonObject getWdList() {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject r : rows("outlets")) {
+            if (userJxs().contains(s(r, "JXSBM")) && (g("jxsbm").isEmpty() || s(r, "JXSBM").equals(g("jxsbm")))) {
+                JsonObject o = r.deepCopy();
+                o.addProperty("JXSMC", name(find(rows("distributors"), "JXSBM", s(r, "JXSBM")), "JXSMC"));
+                o.addProperty("WDLXMC", name(find(param("WDLX"), "DM", s(r, "WDLX")), "MC"));
+                o.addProperty("YYMJMC", name(find(param("YYMJ"), "DM", s(r, "YYMJ")), "MC"));
+                list.add(o);
+            }
+        }
+        return list("list", list);
+    }
+
+    /** A new outlet (no WDBH: it gets the next number) or a change of one; the upper-case fields are its columns. */
+    JsonObject subWd() {
+        if (g("WDMC").isEmpty() || !userJxs().contains(g("JXSBM"))) {
+            return fail("请输入网点名称并选择经销商");
+        }
+        JsonObject r = find(rows("outlets"), "WDBH", g("WDBH"));
+        if (r == null) {
+            if (!g("WDBH").isEmpty()) {
+                return fail("网点不存在");
+            }
+            r = new JsonObject();
+            fields.put("WDBH", next(rows("outlets"), "WDBH", "WD"));
+            r.addProperty("LRR", s(user(), "XSM"));
+            r.addProperty("LRSJ", now());
+            StubServer.db.getAsJsonArray("outlets").add(r);
+        }
+        for (Map.Entry<String, String> e : fields.entrySet()) {
+            if (e.getKey().matches("[A-Z]+")) {
+                r.addProperty(e.getKey(), e.getValue().trim());
+            }
+        }
+        return answer(true, "提交成功");
+    }
+}
