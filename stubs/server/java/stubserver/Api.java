@@ -158,6 +158,10 @@ class Api {
             case "getHtInfo": return new OrderApi(f).getHtInfo();
             case "getWdList": return new BranchesApi(f).getWdList();
             case "subWd": return new BranchesApi(f).subWd();
+            case "getYjList": return new YingJianApi(f).getYjList();
+            case "subYj": return new YingJianApi(f).subYj();
+            case "subYjGx": return new YingJianApi(f).subYjGx();
+            case "subYjFc": return new YingJianApi(f).subYjFc();
             default: return fail("未知请求:" + lx);
         }
     }

@@ -214,4 +214,28 @@ public class NetDao {
         map.put("yhm", SharedData.getUserAccount());
         upload(map, callBack);
     }
+
+    //网点硬件投放，cxlx 1 按投放时间 2 按录入时间，其余条件为空时不限
+    public static void getYjList(String cxlx, String kssj, String jssj, String dqbm, String bscbm, String jxsbm,
+                                 String wdbm, String zt, ICallBack callBack) {
+        HttpApi.requestNet(params("getYjList", "cxlx", cxlx, "kssj", kssj, "jssj", jssj, "dqbm", dqbm, "bscbm", bscbm,
+                "jxsbm", jxsbm, "wdbm", wdbm, "zt", zt, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //网点硬件录入，照片随请求上传
+    public static void subYj(Map<String, String> map, ICallBack callBack) {
+        map.put("lx", "subYj");
+        map.put("yhm", SharedData.getUserAccount());
+        upload(map, callBack);
+    }
+
+    //网点硬件更新投放数量
+    public static void subYjGx(String yjid, String tfsl, ICallBack callBack) {
+        HttpApi.requestNet(params("subYjGx", "yjid", yjid, "TFSL", tfsl, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //网点硬件废除
+    public static void subYjFc(String yjid, String fcyy, ICallBack callBack) {
+        HttpApi.requestNet(params("subYjFc", "yjid", yjid, "fcyy", fcyy, "yhm", SharedData.getUserAccount()), callBack);
+    }
 }
