@@ -162,6 +162,9 @@ class Api {
             case "subYj": return new YingJianApi(f).subYj();
             case "subYjGx": return new YingJianApi(f).subYjGx();
             case "subYjFc": return new YingJianApi(f).subYjFc();
+            case "subSgck": return new KuCunApi(f).subStock(false);
+            case "subKctz": return new KuCunApi(f).subStock(true);
+            case "getKcList": return new KuCunApi(f).getKcList();
             default: return fail("未知请求:" + lx);
         }
     }

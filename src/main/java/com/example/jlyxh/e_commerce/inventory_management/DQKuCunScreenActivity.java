@@ -1,48 +1,23 @@
 package com.example.jlyxh.e_commerce.inventory_management;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import butterknife.ButterKnife;
 
 import com.example.jlyxh.e_commerce.R;
 
 /**
- * 当前库存
+ * 当前库存：入库单查询的筛选，没有日期
  */
-public class DQKuCunScreenActivity extends AppCompatActivity {
-    TextView toobarTv;
-    TextView next;
-    Toolbar toolbar;
-    TextView selectDaqu;
-    LinearLayout dqLayout;
-    TextView selectBsc;
-    TextView selectJxs;
+public class DQKuCunScreenActivity extends RuKuDanScreenActivity {
+    @Override
+    public void initUI() {
+        super.initUI();
+        toobarTv.setText("当前库存");
+        findViewById(R.id.start_time).setVisibility(View.GONE);
+        findViewById(R.id.end_time).setVisibility(View.GONE);
+    }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_d_q_ku_cun_screen);
-        ButterKnife.bind(this);
-        initUI();
-    }
-
-    public void initUI() {
-        toolbar.setTitle("");
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.mipmap.back);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-    }
-
-    public void onViewClicked(View view) {
+    protected String type() {
+        return "3";
     }
 }

@@ -238,4 +238,20 @@ public class NetDao {
     public static void subYjFc(String yjid, String fcyy, ICallBack callBack) {
         HttpApi.requestNet(params("subYjFc", "yjid", yjid, "fcyy", fcyy, "yhm", SharedData.getUserAccount()), callBack);
     }
+
+    //手工出库，mx 为产品明细 JSON [{CPDM, SL}]
+    public static void subSgck(String hsbm, String pssbm, String bz, String mx, ICallBack callBack) {
+        HttpApi.requestNet(params("subSgck", "hsbm", hsbm, "pssbm", pssbm, "bz", bz, "mx", mx, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //库存调整，mx 中的数量为调整后的库存
+    public static void subKctz(String hsbm, String pssbm, String bz, String mx, ICallBack callBack) {
+        HttpApi.requestNet(params("subKctz", "hsbm", hsbm, "pssbm", pssbm, "bz", bz, "mx", mx, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //库存查询 type 1 入库单 2 库存变动 3 当前库存
+    public static void getKcList(String type, String dqbm, String bscbm, String jxsbm, String kssj, String jssj, ICallBack callBack) {
+        HttpApi.requestNet(params("getKcList", "type", type, "dqbm", dqbm, "bscbm", bscbm, "jxsbm", jxsbm, "kssj", kssj,
+                "jssj", jssj, "yhm", SharedData.getUserAccount()), callBack);
+    }
 }
