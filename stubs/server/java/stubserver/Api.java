@@ -184,6 +184,15 @@ class Api {
             case "subDdlr": return new OrderApi(f).subDdlr();
             case "getDdList": return new OrderApi(f).getDdList();
             case "subDdxg": return new OrderApi(f).subDdxg();
+            case "getWdList": return new BranchesApi(f).getWdList();
+            case "subWd": return new BranchesApi(f).subWd();
+            case "getYjList": return new YingJianApi(f).getYjList();
+            case "subYj": return new YingJianApi(f).subYj();
+            case "subYjGx": return new YingJianApi(f).subYjGx();
+            case "subYjFc": return new YingJianApi(f).subYjFc();
+            case "subSgck": return new KuCunApi(f).subStock(false);
+            case "subKctz": return new KuCunApi(f).subStock(true);
+            case "getKcList": return new KuCunApi(f).getKcList();
             default: return fail("未知请求:" + lx);
         }
     }

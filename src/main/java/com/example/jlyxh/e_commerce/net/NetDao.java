@@ -351,4 +351,56 @@ public class NetDao {
     public static void subTwpSh(String mdbm, String zt, String shyj, ICallBack callBack) {
         HttpApi.requestNet(params("subTwpSh", "mdbm", mdbm, "zt", zt, "shyj", shyj, "yhm", SharedData.getUserAccount()), callBack);
     }
+
+    //网点，jxsbm 为空时为用户所有经销商的网点
+    public static void getWdList(String jxsbm, ICallBack callBack) {
+        HttpApi.requestNet(params("getWdList", "jxsbm", jxsbm, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //网点录入或修改，照片随请求上传
+    public static void subWd(Map<String, String> map, ICallBack callBack) {
+        map.put("lx", "subWd");
+        map.put("yhm", SharedData.getUserAccount());
+        upload(map, callBack);
+    }
+
+    //网点硬件投放，cxlx 1 按投放时间 2 按录入时间，其余条件为空时不限
+    public static void getYjList(String cxlx, String kssj, String jssj, String dqbm, String bscbm, String jxsbm,
+                                 String wdbm, String zt, ICallBack callBack) {
+        HttpApi.requestNet(params("getYjList", "cxlx", cxlx, "kssj", kssj, "jssj", jssj, "dqbm", dqbm, "bscbm", bscbm,
+                "jxsbm", jxsbm, "wdbm", wdbm, "zt", zt, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //网点硬件录入，照片随请求上传
+    public static void subYj(Map<String, String> map, ICallBack callBack) {
+        map.put("lx", "subYj");
+        map.put("yhm", SharedData.getUserAccount());
+        upload(map, callBack);
+    }
+
+    //网点硬件更新投放数量
+    public static void subYjGx(String yjid, String tfsl, ICallBack callBack) {
+        HttpApi.requestNet(params("subYjGx", "yjid", yjid, "TFSL", tfsl, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //网点硬件废除
+    public static void subYjFc(String yjid, String fcyy, ICallBack callBack) {
+        HttpApi.requestNet(params("subYjFc", "yjid", yjid, "fcyy", fcyy, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //手工出库，mx 为产品明细 JSON [{CPDM, SL}]
+    public static void subSgck(String hsbm, String pssbm, String bz, String mx, ICallBack callBack) {
+        HttpApi.requestNet(params("subSgck", "hsbm", hsbm, "pssbm", pssbm, "bz", bz, "mx", mx, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //库存调整，mx 中的数量为调整后的库存
+    public static void subKctz(String hsbm, String pssbm, String bz, String mx, ICallBack callBack) {
+        HttpApi.requestNet(params("subKctz", "hsbm", hsbm, "pssbm", pssbm, "bz", bz, "mx", mx, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //库存查询 type 1 入库单 2 库存变动 3 当前库存
+    public static void getKcList(String type, String dqbm, String bscbm, String jxsbm, String kssj, String jssj, ICallBack callBack) {
+        HttpApi.requestNet(params("getKcList", "type", type, "dqbm", dqbm, "bscbm", bscbm, "jxsbm", jxsbm, "kssj", kssj,
+                "jssj", jssj, "yhm", SharedData.getUserAccount()), callBack);
+    }
 }
