@@ -160,6 +160,9 @@ class Api {
             case "getCpInfo": return new OrderApi(f).getCpInfo();
             case "getKhInfo": return new OrderApi(f).getKhInfo();
             case "getHtInfo": return new OrderApi(f).getHtInfo();
+            case "getTlpWdList": return new TlpApi(f).getTlpWdList();
+            case "subTlpWd": return new TlpApi(f).subTlpWd();
+            case "subTlpWdSh": return new TlpApi(f).subTlpWdSh();
             default: return fail("未知请求:" + lx);
         }
     }

@@ -137,6 +137,8 @@ public class TlpWdYcListEntity implements Serializable {
          */
         private String YJSL;// 申请陈列费用核定出来的陈列数量
         private String JDPXS;
+        private String YJZP;//硬件照片
+        private String CLXYZP;//陈列协议照片
         public String getJDPL() {
             return JDPL;
         }

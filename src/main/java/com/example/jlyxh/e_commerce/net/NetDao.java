@@ -223,4 +223,21 @@ public class NetDao {
     public static void getHtInfo(String khbm, ICallBack callBack) {
         HttpApi.requestNet(params("getHtInfo", "khbm", khbm), callBack);
     }
+
+    //调理品网点 cxlx 0 异常 1 维护 2 待审核 3 查询(经销商)
+    public static void getTlpWdList(String lx, String jxsbm, ICallBack callBack) {
+        HttpApi.requestNet(params("getTlpWdList", "yhm", SharedData.getUserAccount(), "cxlx", lx, "jxsbm", jxsbm), callBack);
+    }
+
+    //提交调理品网点，本地照片随请求上传
+    public static void subTlpWd(Map<String, String> map, ICallBack callBack) {
+        map.put("lx", "subTlpWd");
+        map.put("yhm", SharedData.getUserAccount());
+        upload(map, callBack);
+    }
+
+    //审核调理品网点 zt 1 通过 0 否决
+    public static void subTlpWdSh(String wdbh, String zt, String shyj, ICallBack callBack) {
+        HttpApi.requestNet(params("subTlpWdSh", "yhm", SharedData.getUserAccount(), "wdbh", wdbh, "zt", zt, "shyj", shyj), callBack);
+    }
 }
