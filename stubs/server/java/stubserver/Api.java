@@ -193,6 +193,9 @@ class Api {
             case "subSgck": return new KuCunApi(f).subStock(false);
             case "subKctz": return new KuCunApi(f).subStock(true);
             case "getKcList": return new KuCunApi(f).getKcList();
+            case "getTlpWdList": return new TlpApi(f).getTlpWdList();
+            case "subTlpWd": return new TlpApi(f).subTlpWd();
+            case "subTlpWdSh": return new TlpApi(f).subTlpWdSh();
             default: return fail("未知请求:" + lx);
         }
     }
