@@ -128,7 +128,7 @@ public class PhotoSlots {
     }
 
     public String get(ImageView view) {
-        return view.getTag() == null ? "" : view.getTag().toString();
+        return view.getTag(R.id.photo) == null ? "" : view.getTag(R.id.photo).toString();
     }
 
     /** The paths and URLs of a photo list, joined with ";". */
@@ -143,7 +143,7 @@ public class PhotoSlots {
     }
 
     public void set(ImageView view, String url) {
-        view.setTag(url == null ? "" : url);
+        view.setTag(R.id.photo, url == null ? "" : url);
         show(view, get(view));
     }
 
