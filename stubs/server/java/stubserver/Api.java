@@ -131,8 +131,7 @@ class Api {
                     count("specialPrices", "0"), count("specialPrices", "1"), count("specialPrices", "2"))));
             case "getKdqsNum": return list("message", Arrays.asList(counts(new String[]{"FKDDHTXSL", "WLRKDDHTXSL", "KDDHTXSL", "KDYCSL", "KDDQSSL"},
                     qsTimeOut("", "").size(), kddTimeOut("", "").size(), notes("1", "").size(), notes("2", "").size(), notes("0", "").size())));
-            case "getDaiBanNum": return list("data", Arrays.asList(counts(new String[]{"TKSQDBSL", "DSZMDBSL", "TKSQSL", "DSZMDSHSL"},
-                    count("refunds", "1"), count("lossProofs", "0"), count("refunds", "0"), count("lossProofs", "1"))));
+            case "getDaiBanNum": return new RefundApi(f).getDaiBanNum();
             case "getCodeNum": return getCodeNum();
             case "getBindingWx": return getBindingWx();
             case "getLXInfo": return param(g("type")) == null ? fail("没有该类型的参数") : list("parameterData", param(g("type")));
@@ -145,7 +144,14 @@ class Api {
             case "subKddh": return subKddh();
             case "getDaQuTlp": return getDaQuTlp();
             case "getQuYu": return getQuYu();
-            case "getDiuShiList": return getDiuShiList();
+            case "getDiuShiList": return new RefundApi(f).getDiuShiList();
+            case "getTkSqList": return new RefundApi(f).getTkSqList();
+            case "subTkSq": return new RefundApi(f).subTkSq();
+            case "getKhhInfo": return new RefundApi(f).getKhhInfo();
+            case "checkHmSfyz": return new RefundApi(f).checkHmSfyz();
+            case "getYhkSb": return new RefundApi(f).getYhkSb();
+            case "subDsZm": return new RefundApi(f).subDsZm();
+            case "subDsZmSh": return new RefundApi(f).subDsZmSh();
             case "deleteDsZmSq": return deleteDsZmSq();
             case "updatePwd": return updatePwd();
             case "getYhInfo": return getYhInfo();
@@ -462,22 +468,6 @@ class Api {
             r.addProperty("KDQSID", kdqsid);
         }
         return answer(true, "提交成功");
-    }
-
-    JsonObject getDiuShiList() {
-        JsonObject o = new JsonObject();
-        JsonArray data = new JsonArray();
-        String key = g("gjz");
-        for (JsonObject r : rows("lossProofs")) {
-            boolean todo = s(r, "ZT").equals("0");
-            if (todo == g("cxlx").equals("0") && (s(r, "KHMC") + s(r, "MDMC") + s(r, "BZJLSH")).contains(key)) {
-                data.add(r);
-            }
-        }
-        o.addProperty("ok", "true");
-        o.addProperty("message", "");
-        o.add("data", data);
-        return o;
     }
 
     JsonObject deleteDsZmSq() {

@@ -81,7 +81,7 @@ public class NetDao {
 
     //退款待办数量
     public static void getDaiBanNum(ICallBack callBack) {
-        HttpApi.requestNet(params("getDaiBanNum"), callBack);
+        HttpApi.requestNet(params("getDaiBanNum", "yhm", SharedData.getUserAccount()), callBack);
     }
 
     //获取验证码
@@ -150,7 +150,45 @@ public class NetDao {
 
     //丢失证明 cxlx 0 待办 1 已办
     public static void getDiuShiList(String cxlx, String gjz, ICallBack callBack) {
-        HttpApi.requestNet(params("getDiuShiList", "cxlx", cxlx, "gjz", gjz), callBack);
+        HttpApi.requestNet(params("getDiuShiList", "cxlx", cxlx, "gjz", gjz, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //退款申请 type 0 待办 1 已办 其余为可退款的保证金
+    public static void getTkSqList(String type, ICallBack callBack) {
+        HttpApi.requestNet(params("getTkSqList", "type", type), callBack);
+    }
+
+    //开户行
+    public static void getKhhInfo(String skzh, ICallBack callBack) {
+        HttpApi.requestNet(params("getKhhInfo", "skzh", skzh), callBack);
+    }
+
+    //户名验证
+    public static void checkHmSfyz(String skrhm, String skzh, ICallBack callBack) {
+        HttpApi.requestNet(params("checkHmSfyz", "skrhm", skrhm, "skzh", skzh), callBack);
+    }
+
+    //退款申请提交，SQID 为空时为新申请
+    public static void subTkSq(Map<String, String> map, ICallBack callBack) {
+        Map<String, String> p = new HashMap<>(map);
+        p.put("lx", "subTkSq");
+        p.put("yhm", SharedData.getUserAccount());
+        upload(p, callBack);
+    }
+
+    //银行卡识别
+    public static void getYhkSb(String yhkzp, String skrhm, ICallBack callBack) {
+        upload(params("getYhkSb", "yhkzp", yhkzp, "skrhm", skrhm), callBack);
+    }
+
+    //丢失证明提交，sqid 为空时为新申请
+    public static void subDsZm(String sqid, String bzjlsh, String zmcl, ICallBack callBack) {
+        upload(params("subDsZm", "sqid", sqid, "bzjlsh", bzjlsh, "zmcl", zmcl, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //丢失证明审核 zt 1 通过 0 否决
+    public static void subDsZmSh(String sqid, String zt, String shfj, ICallBack callBack) {
+        upload(params("subDsZmSh", "sqid", sqid, "zt", zt, "shfj", shfj, "yhm", SharedData.getUserAccount()), callBack);
     }
 
     //删除丢失证明申请

@@ -1,7 +1,6 @@
 package com.example.jlyxh.e_commerce.tuibaozhengjin;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,7 +15,7 @@ import com.kyleduo.switchbutton.SwitchButton;
 /**
  * 附件信息
  */
-public class FuJianDetailActivity extends AppCompatActivity {
+public class FuJianDetailActivity extends TuiKuanFormActivity {
     TextView syb;
     TextView toobarTv;
     TextView xyb;
@@ -56,8 +55,17 @@ public class FuJianDetailActivity extends AppCompatActivity {
                 finish();
             }
         });
+        fill(intentValues(), true);
     }
 
     public void onClick(View view) {
+        if (field(view)) {
+            return;
+        }
+        if (view.getId() == R.id.syb) {
+            finish();
+        } else {
+            next(TuiKuanShenQingShowActivity.class);
+        }
     }
 }

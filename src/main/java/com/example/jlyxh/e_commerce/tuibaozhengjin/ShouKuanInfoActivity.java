@@ -1,7 +1,6 @@
 package com.example.jlyxh.e_commerce.tuibaozhengjin;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -13,11 +12,12 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.example.jlyxh.e_commerce.R;
+import com.example.jlyxh.e_commerce.util.ToastUtil;
 
 /**
  * 收款信息
  */
-public class ShouKuanInfoActivity extends AppCompatActivity {
+public class ShouKuanInfoActivity extends TuiKuanFormActivity {
     TextView syb;
     TextView toobarTv;
     TextView xyb;
@@ -66,8 +66,19 @@ public class ShouKuanInfoActivity extends AppCompatActivity {
                 finish();
             }
         });
+        fill(intentValues(), true);
     }
 
     public void onClick(View view) {
+        if (field(view)) {
+            return;
+        }
+        if (view.getId() == R.id.syb) {
+            finish();
+        } else if (skzh.getText().toString().isEmpty()) {
+            ToastUtil.showShort("请输入收款账号");
+        } else {
+            next(FuJianDetailActivity.class);
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.example.jlyxh.e_commerce.tuibaozhengjin;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -17,7 +16,7 @@ import com.kyleduo.switchbutton.SwitchButton;
 /**
  * 退款申请详情
  */
-public class TuiKuanChaXunActivity extends AppCompatActivity {
+public class TuiKuanChaXunActivity extends TuiKuanFormActivity {
     TextView toobarTv;
     Toolbar toolbar;
     TextView cslsh;
@@ -79,7 +78,7 @@ public class TuiKuanChaXunActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_tui_kuan_cha_xun);
+        setContentView(R.layout.activity_tui_kuan_shen_qing_update);
         ButterKnife.bind(this);
         initUI();
     }
@@ -94,6 +93,9 @@ public class TuiKuanChaXunActivity extends AppCompatActivity {
                 finish();
             }
         });
+        toobarTv.setText("退款申请详情");
+        gone(R.id.syb, R.id.tj_but, R.id.jbrmc, R.id.tsfjRv);
+        fill(intentValues(), false);
     }
 
     public void onClick(View view) {

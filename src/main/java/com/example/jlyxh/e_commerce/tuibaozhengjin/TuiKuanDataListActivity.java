@@ -1,36 +1,49 @@
 package com.example.jlyxh.e_commerce.tuibaozhengjin;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
-import android.view.View;
-import android.widget.TextView;
+import android.content.Intent;
 
-import com.example.jlyxh.e_commerce.R;
+import com.example.jlyxh.e_commerce.base.BaseListActivity;
+import com.example.jlyxh.e_commerce.entity.TuiKuanListEntity;
+import com.example.jlyxh.e_commerce.net.NetDao;
+import com.example.jlyxh.e_commerce.util.Picker;
+import com.google.gson.reflect.TypeToken;
 
 /**
- * 退款申请
+ * 退款申请待办（type "0"）、已办（type "1"）；无 type 时为可退款的保证金（退款申请）
  */
-public class TuiKuanDataListActivity extends AppCompatActivity {
+public class TuiKuanDataListActivity extends BaseListActivity<TuiKuanListEntity.DataBean> {
+    private String type;
+
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_data_list);
-        initUI();
+    public void initUI() {
+        super.initUI();
+        type = getIntent().getStringExtra("type") == null ? "" : getIntent().getStringExtra("type");
+        toobarTv.setText(type.equals("0") ? "退款申请待办" : type.equals("1") ? "退款申请已办" : "退款申请");
     }
 
-    public void initUI() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setTitle("");
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.mipmap.back);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+    @Override
+    protected String[] lines(TuiKuanListEntity.DataBean item) {
+        return new String[]{item.getBZJLSH(), item.getKHMC(), item.getMDMC()};
+    }
+
+    @Override
+    protected void getDataList() {
+        NetDao.getTkSqList(type, new Picker.Answer<TuiKuanListEntity>(new TypeToken<TuiKuanListEntity>() {
+        }) {
             @Override
-            public void onClick(View v) {
-                finish();
+            protected void onOk(TuiKuanListEntity entity) {
+                show(entity.getData());
             }
         });
-        TextView toobarTv = (TextView) findViewById(R.id.toobar_tv);
-        toobarTv.setText("0".equals(getIntent().getStringExtra("type")) ? "退款申请待办" : "退款申请已办");
+    }
+
+    @Override
+    protected void onRow(TuiKuanListEntity.DataBean item) {
+        // 待办修改后重新提交，已办只读，其余开始新的申请
+        Intent intent = new Intent(this, type.equals("0") ? TuiKuanShenQingUpdateActivity.class
+                : type.equals("1") ? TuiKuanChaXunActivity.class : TuiKuanShenQingActivity.class);
+        intent.putExtra("info", item);
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
     }
 }

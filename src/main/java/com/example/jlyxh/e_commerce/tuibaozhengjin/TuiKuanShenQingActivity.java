@@ -1,7 +1,6 @@
 package com.example.jlyxh.e_commerce.tuibaozhengjin;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.EditText;
@@ -10,11 +9,16 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.example.jlyxh.e_commerce.R;
+import com.example.jlyxh.e_commerce.util.Picker;
+import com.example.jlyxh.e_commerce.util.SharedData;
+import com.example.jlyxh.e_commerce.util.ToastUtil;
+
+import java.util.HashMap;
 
 /**
  * 退款申请
  */
-public class TuiKuanShenQingActivity extends AppCompatActivity {
+public class TuiKuanShenQingActivity extends TuiKuanFormActivity {
     TextView toobarTv;
     Toolbar toolbar;
     TextView xyb;
@@ -49,8 +53,20 @@ public class TuiKuanShenQingActivity extends AppCompatActivity {
                 finish();
             }
         });
+        //经办人为当前用户
+        HashMap<String, String> deposit = intentValues();
+        deposit.put("JBRMC", SharedData.getUserMs());
+        fill(deposit, true);
     }
 
     public void onClick(View view) {
+        if (field(view)) {
+            return;
+        }
+        if (Picker.id(tklx).isEmpty()) {
+            ToastUtil.showShort("请选择退款类型");
+            return;
+        }
+        next(ShouKuanInfoActivity.class);
     }
 }

@@ -1,36 +1,7 @@
 package com.example.jlyxh.e_commerce.tuibaozhengjin;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
-import android.view.View;
-import android.widget.TextView;
-
-import com.example.jlyxh.e_commerce.R;
-
 /**
- * 退款申请
+ * 退款申请：可退款的保证金，点选后开始申请
  */
-public class TuiKuanShenQingListActivity extends AppCompatActivity {
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_data_list);
-        initUI();
-    }
-
-    public void initUI() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setTitle("");
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.mipmap.back);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-        TextView toobarTv = (TextView) findViewById(R.id.toobar_tv);
-        toobarTv.setText("退款申请");
-    }
+public class TuiKuanShenQingListActivity extends TuiKuanDataListActivity {
 }

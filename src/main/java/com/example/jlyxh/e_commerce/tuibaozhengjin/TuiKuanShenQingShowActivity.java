@@ -1,7 +1,7 @@
 package com.example.jlyxh.e_commerce.tuibaozhengjin;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -12,12 +12,13 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.example.jlyxh.e_commerce.R;
+import com.example.jlyxh.e_commerce.net.NetDao;
 import com.kyleduo.switchbutton.SwitchButton;
 
 /**
  * 退款申请确认
  */
-public class TuiKuanShenQingShowActivity extends AppCompatActivity {
+public class TuiKuanShenQingShowActivity extends TuiKuanFormActivity {
     TextView toobarTv;
     TextView tjBut;
     Toolbar toolbar;
@@ -74,7 +75,7 @@ public class TuiKuanShenQingShowActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_tui_kuan_shen_qing_show);
+        setContentView(R.layout.activity_tui_kuan_shen_qing_update);
         ButterKnife.bind(this);
         initUI();
     }
@@ -89,8 +90,18 @@ public class TuiKuanShenQingShowActivity extends AppCompatActivity {
                 finish();
             }
         });
+        toobarTv.setText("退款申请确认");
+        gone(R.id.dqzt, R.id.sh_layout, R.id.shfkyj, R.id.zbrxm, R.id.tsfjRv);
+        fill(intentValues(), false);
     }
 
     public void onClick(View view) {
+        if (view.getId() == R.id.syb) {
+            finish();
+        } else if (view.getId() == R.id.tj_but) {
+            //提交后回到退款申请列表
+            NetDao.subTkSq(values, done(new Intent(this, TuiKuanShenQingListActivity.class)
+                    .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)));
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.example.jlyxh.e_commerce.tuibaozhengjin;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -13,12 +12,13 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.example.jlyxh.e_commerce.R;
+import com.example.jlyxh.e_commerce.net.NetDao;
 import com.kyleduo.switchbutton.SwitchButton;
 
 /**
  * 退款申请修改
  */
-public class TuiKuanShenQingUpdateActivity extends AppCompatActivity {
+public class TuiKuanShenQingUpdateActivity extends TuiKuanFormActivity {
     TextView toobarTv;
     TextView tjBut;
     Toolbar toolbar;
@@ -99,8 +99,13 @@ public class TuiKuanShenQingUpdateActivity extends AppCompatActivity {
                 finish();
             }
         });
+        gone(R.id.syb, R.id.zbrxm, R.id.zmzp);
+        fill(intentValues(), true);
     }
 
     public void onClick(View view) {
+        if (!field(view)) {
+            NetDao.subTkSq(read(), done(null));
+        }
     }
 }
