@@ -127,8 +127,7 @@ class Api {
             case "loginUser": return loginUser();
             case "getUserPermission": return getUserPermission();
             case "getUsercolltions": return getUsercolltions();
-            case "getAgencyNum": return list("selectUnDoCount", Arrays.asList(counts(new String[]{"DTJSL", "DSPSL", "DQSSL"},
-                    count("specialPrices", "0"), count("specialPrices", "1"), count("specialPrices", "2"))));
+            case "getAgencyNum": return new TjApi(f).getAgencyNum();
             case "getKdqsNum": return list("message", Arrays.asList(counts(new String[]{"FKDDHTXSL", "WLRKDDHTXSL", "KDDHTXSL", "KDYCSL", "KDDQSSL"},
                     qsTimeOut("", "").size(), kddTimeOut("", "").size(), notes("1", "").size(), notes("2", "").size(), notes("0", "").size())));
             case "getDaiBanNum": return list("data", Arrays.asList(counts(new String[]{"TKSQDBSL", "DSZMDBSL", "TKSQSL", "DSZMDSHSL"},
@@ -156,6 +155,11 @@ class Api {
             case "getPmList": return new PmApi(f).lots(false);
             case "getZbList": return new PmApi(f).lots(true);
             case "subPmJj": return new PmApi(f).subPmJj();
+            case "getTjList": return new TjApi(f).getTjList();
+            case "subTjSq": return new TjApi(f).subTjSq();
+            case "subTjSp": return new TjApi(f).subTjSp();
+            case "subTjYz": return new TjApi(f).subTjYz();
+            case "subTjFx": return new TjApi(f).subTjFx();
             default: return fail("未知请求:" + lx);
         }
     }

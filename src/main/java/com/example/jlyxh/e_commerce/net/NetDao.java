@@ -71,7 +71,7 @@ public class NetDao {
 
     //特价待办数量
     public static void getAgencyNum(ICallBack callBack) {
-        HttpApi.requestNet(params("getAgencyNum"), callBack);
+        HttpApi.requestNet(params("getAgencyNum", "yhm", SharedData.getUserAccount()), callBack);
     }
 
     //快递签收待办数量
@@ -201,5 +201,32 @@ public class NetDao {
     //中标查询
     public static void getZbList(String yhm, ICallBack callBack) {
         HttpApi.requestNet(params("getZbList", "yhm", yhm), callBack);
+    }
+
+    //特价申请列表 cxlx 0 否决 1 待审批 2 待阅知 3 特价产品(按状态 zt)
+    public static void getTjList(String cxlx, String zt, ICallBack callBack) {
+        HttpApi.requestNet(params("getTjList", "cxlx", cxlx, "zt", zt, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //提交特价申请（SQID 为空时新增，fc 1 提交分厂），附件随请求上传
+    public static void subTjSq(Map<String, String> map, ICallBack callBack) {
+        map.put("lx", "subTjSq");
+        map.put("yhm", SharedData.getUserAccount());
+        upload(map, callBack);
+    }
+
+    //特价审批 zt 1 通过 0 否决
+    public static void subTjSp(String sqid, String zt, String yj, ICallBack callBack) {
+        HttpApi.requestNet(params("subTjSp", "sqid", sqid, "zt", zt, "yj", yj, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //特价阅知
+    public static void subTjYz(String sqid, ICallBack callBack) {
+        HttpApi.requestNet(params("subTjYz", "sqid", sqid, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //提交所选特价产品
+    public static void subTjFx(String ids, ICallBack callBack) {
+        HttpApi.requestNet(params("subTjFx", "ids", ids, "yhm", SharedData.getUserAccount()), callBack);
     }
 }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import java.util.HashMap;
+
 import com.example.jlyxh.e_commerce.R;
 
 /**
@@ -91,6 +93,11 @@ public class SpeciaPriceProductInfoActivity extends AppCompatActivity {
             }
         });
         toobarTv.setText("特价产品详情");
+        cache.setVisibility(View.GONE);
+        SpeciaPriceProductEditActivity.show(this, (HashMap<String, String>) getIntent().getSerializableExtra("cp"));
+        for (int id : SpeciaPriceProductEditActivity.EDIT_IDS) {
+            findViewById(id).setEnabled(false);
+        }
     }
 
     public void onViewClicked(View view) {

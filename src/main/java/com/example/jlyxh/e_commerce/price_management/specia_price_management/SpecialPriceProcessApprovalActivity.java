@@ -1,36 +1,49 @@
 package com.example.jlyxh.e_commerce.price_management.specia_price_management;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
-import android.view.View;
-import android.widget.TextView;
+import android.content.DialogInterface;
+import android.support.v7.app.AlertDialog;
+import android.widget.EditText;
 
-import com.example.jlyxh.e_commerce.R;
+import com.example.jlyxh.e_commerce.entity.ErrorInfoEntity;
+import com.example.jlyxh.e_commerce.entity.TjListEntity;
+import com.example.jlyxh.e_commerce.net.NetDao;
+import com.example.jlyxh.e_commerce.util.Picker;
+import com.example.jlyxh.e_commerce.util.ToastUtil;
+import com.google.gson.reflect.TypeToken;
 
 /**
- * 特价流程审批
+ * 特价流程审批：长按审核，通过或填写意见否决
  */
-public class SpecialPriceProcessApprovalActivity extends AppCompatActivity {
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_data_list);
-        initUI();
+public class SpecialPriceProcessApprovalActivity extends TjListActivity {
+    public SpecialPriceProcessApprovalActivity() {
+        super("1", "特价流程审批");
     }
 
-    public void initUI() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setTitle("");
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.mipmap.back);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onLongClick(final TjListEntity.ListBean info) {
+        final EditText yj = new EditText(this);
+        yj.setHint("审批意见");
+        new AlertDialog.Builder(this).setTitle("审核").setView(yj)
+                .setPositiveButton("通过", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        sp(info, "1", yj.getText().toString());
+                    }
+                }).setNegativeButton("否决", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        sp(info, "0", yj.getText().toString());
+                    }
+                }).show();
+    }
+
+    private void sp(TjListEntity.ListBean info, String zt, String yj) {
+        NetDao.subTjSp(info.getSQID(), zt, yj, new Picker.Answer<ErrorInfoEntity>(new TypeToken<ErrorInfoEntity>() {}) {
             @Override
-            public void onClick(View v) {
-                finish();
+            protected void onOk(ErrorInfoEntity entity) {
+                ToastUtil.showShort("审批成功");
+                getDataList();
             }
         });
-        TextView toobarTv = (TextView) findViewById(R.id.toobar_tv);
-        toobarTv.setText("特价流程审批");
     }
 }

@@ -1,5 +1,6 @@
 package com.example.jlyxh.e_commerce.price_management.specia_price_management;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.example.jlyxh.e_commerce.R;
+import com.example.jlyxh.e_commerce.entity.TjListEntity;
 import com.example.jlyxh.e_commerce.public_activity.SlideRecyclerView;
 import com.kyleduo.switchbutton.SwitchButton;
 
@@ -58,6 +60,7 @@ public class SpecialPriceVetoDetailActivity extends AppCompatActivity {
     EditText dhddValue;
     EditText dhbzValue;
     LinearLayout dpxzLayout;
+    private TjForm form;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,8 +80,29 @@ public class SpecialPriceVetoDetailActivity extends AppCompatActivity {
                 finish();
             }
         });
+        toobarTv.setText("特价申请详情");
+        TjListEntity.ListBean info = (TjListEntity.ListBean) getIntent().getSerializableExtra("info");
+        form = new TjForm(this, null, getWindow().getDecorView());
+        form.fill(info);
+        //否决时间、意见、否决人，没有时隐藏
+        TextView[] views = {fjsjValue, fjyjValue, fjrValue};
+        String[] values = {info.getFJSJ(), info.getFJYJ(), info.getFJR()};
+        for (int i = 0; i < views.length; i++) {
+            views[i].setText(values[i]);
+            views[i].setVisibility(values[i] == null || values[i].isEmpty() ? View.GONE : View.VISIBLE);
+        }
+        if ("1".equals(getIntent().getStringExtra("ro"))) {
+            form.setReadOnly();
+        }
     }
 
     public void onViewClicked(View view) {
+        form.onViewClicked(view);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        form.onActivityResult(requestCode, resultCode, data);
     }
 }
