@@ -160,6 +160,9 @@ class Api {
             case "subTjSp": return new TjApi(f).subTjSp();
             case "subTjYz": return new TjApi(f).subTjYz();
             case "subTjFx": return new TjApi(f).subTjFx();
+            case "getTsJhList": return new TsJhApi(f).getTsJhList();
+            case "subTsJh": return new TsJhApi(f).subTsJh();
+            case "subTsJhSp": return new TsJhApi(f).subTsJhSp();
             default: return fail("未知请求:" + lx);
         }
     }

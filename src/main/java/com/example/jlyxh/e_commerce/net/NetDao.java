@@ -229,4 +229,21 @@ public class NetDao {
     public static void subTjFx(String ids, ICallBack callBack) {
         HttpApi.requestNet(params("subTjFx", "ids", ids, "yhm", SharedData.getUserAccount()), callBack);
     }
+
+    //特殊计划列表，spbz 为审批环节（"" 为全部）
+    public static void getTsJhList(String spbz, ICallBack callBack) {
+        HttpApi.requestNet(params("getTsJhList", "spbz", spbz), callBack);
+    }
+
+    //提交特殊计划（JHID 为空时新增），附件随请求上传
+    public static void subTsJh(Map<String, String> map, ICallBack callBack) {
+        map.put("lx", "subTsJh");
+        map.put("yhm", SharedData.getUserAccount());
+        upload(map, callBack);
+    }
+
+    //特殊计划审批 zt 1 通过 0 退回
+    public static void subTsJhSp(String jhid, String spbz, String zt, String yj, ICallBack callBack) {
+        HttpApi.requestNet(params("subTsJhSp", "jhid", jhid, "spbz", spbz, "zt", zt, "yj", yj), callBack);
+    }
 }

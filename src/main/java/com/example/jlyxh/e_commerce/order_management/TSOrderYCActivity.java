@@ -1,63 +1,28 @@
 package com.example.jlyxh.e_commerce.order_management;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
-import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-
 import com.example.jlyxh.e_commerce.R;
+import com.example.jlyxh.e_commerce.entity.TsJhListEntity;
 
 /**
- * 特殊计划异常
+ * 特殊计划异常：退回市场的计划，显示退回意见，修改后重新提交
  */
-public class TSOrderYCActivity extends AppCompatActivity {
-    TextView toobarTv;
-    Toolbar toolbar;
-    TextView jgsc;
-    TextView pss;
-    TextView jgkh;
-    LinearLayout dqLayout;
-    TextView jgfc;
-    TextView cpmc;
-    TextView cpbm;
-    TextView ggxh;
-    EditText jggg;
-    EditText jgsl;
-    EditText jgbz;
-    TextView jgqx;
-    EditText bz;
-    RecyclerView fjRv;
-    Button submitBut;
+public class TSOrderYCActivity extends TSOrderLrActivity {
     TextView spyj;
-    TextView jhmk;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_t_s_order_y_c);
-        ButterKnife.bind(this);
-        initUI();
+    public int layout() {
+        return R.layout.activity_t_s_order_y_c;
     }
 
+    @Override
     public void initUI() {
-        toolbar.setTitle("");
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.mipmap.back);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-    }
-
-    public void onClick(View view) {
+        super.initUI();
+        TsJhListEntity.ListBean info = (TsJhListEntity.ListBean) getIntent().getSerializableExtra("info");
+        show(this, info);
+        jhid = info.getJHID();
+        photos.set(fjRv, info.getFJ());
+        spyj.setText(info.getFHYJ());
     }
 }

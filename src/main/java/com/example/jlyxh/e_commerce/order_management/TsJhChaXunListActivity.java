@@ -1,36 +1,16 @@
 package com.example.jlyxh.e_commerce.order_management;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
-import android.view.View;
-import android.widget.TextView;
-
-import com.example.jlyxh.e_commerce.R;
-
 /**
- * 特殊计划查询
+ * 特殊计划查询：所有计划及其当前环节，只读
  */
-public class TsJhChaXunListActivity extends AppCompatActivity {
+public class TsJhChaXunListActivity extends TsOrderSelectActivity {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_data_list);
-        initUI();
+    public String spbz() {
+        return "";
     }
 
     public void initUI() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setTitle("");
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.mipmap.back);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-        TextView toobarTv = (TextView) findViewById(R.id.toobar_tv);
+        super.initUI();
         toobarTv.setText("特殊计划查询");
     }
 }

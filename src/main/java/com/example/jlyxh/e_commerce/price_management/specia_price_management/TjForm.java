@@ -160,16 +160,15 @@ public class TjForm {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.sqjglx_value:
-                Picker.options(activity, "SQJGLX", "申请价格类型", text(R.id.sqjglx_value));
-                break;
             case R.id.cxlx_value:
-                Picker.options(activity, "CXLX", "促销类型", text(R.id.cxlx_value));
-                break;
             case R.id.cpdl_value:
-                Picker.options(activity, "CPDL", "产品大类", text(R.id.cpdl_value));
-                break;
             case R.id.jsr_value:
-                Picker.options(activity, "JSR", "接收人", text(R.id.jsr_value));
+                //选项的参数类型即其编码字段名
+                for (int i = 0; i < OPTION_IDS.length; i++) {
+                    if (OPTION_IDS[i] == view.getId()) {
+                        Picker.options(activity, KEYS[i], "请选择" + ((TextView) view).getHint(), (TextView) view);
+                    }
+                }
                 break;
             case R.id.kssj_value:
             case R.id.jssj_value:

@@ -228,9 +228,14 @@ public class SpecialPriceJobsTest extends AppTestBase {
     /** Long-presses a row of the approval list and answers the review dialog with an opinion. */
     private static void review(RecyclerView rv, int pos, int button, String opinion) {
         row(rv, pos).performLongClick();
+        tap(opinion(opinion).getButton(button));
+    }
+
+    /** Types the opinion into the latest dialog's text field; returns the dialog. */
+    public static AlertDialog opinion(String opinion) {
         AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) find((ViewGroup) d.getWindow().getDecorView())).setText(opinion);
-        tap(d.getButton(button));
+        return d;
     }
 
     private static View find(ViewGroup g) {
