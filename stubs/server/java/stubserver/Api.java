@@ -127,8 +127,7 @@ class Api {
             case "loginUser": return loginUser();
             case "getUserPermission": return getUserPermission();
             case "getUsercolltions": return getUsercolltions();
-            case "getAgencyNum": return list("selectUnDoCount", Arrays.asList(counts(new String[]{"DTJSL", "DSPSL", "DQSSL"},
-                    count("specialPrices", "0"), count("specialPrices", "1"), count("specialPrices", "2"))));
+            case "getAgencyNum": return new TjApi(f).getAgencyNum();
             case "getKdqsNum": return list("message", Arrays.asList(counts(new String[]{"FKDDHTXSL", "WLRKDDHTXSL", "KDDHTXSL", "KDYCSL", "KDDQSSL"},
                     qsTimeOut("", "").size(), kddTimeOut("", "").size(), notes("1", "").size(), notes("2", "").size(), notes("0", "").size())));
             case "getDaiBanNum": return new RefundApi(f).getDaiBanNum();
@@ -202,6 +201,14 @@ class Api {
             case "getTlpWdList": return new TlpApi(f).getTlpWdList();
             case "subTlpWd": return new TlpApi(f).subTlpWd();
             case "subTlpWdSh": return new TlpApi(f).subTlpWdSh();
+            case "getTjList": return new TjApi(f).getTjList();
+            case "subTjSq": return new TjApi(f).subTjSq();
+            case "subTjSp": return new TjApi(f).subTjSp();
+            case "subTjYz": return new TjApi(f).subTjYz();
+            case "subTjFx": return new TjApi(f).subTjFx();
+            case "getTsJhList": return new TsJhApi(f).getTsJhList();
+            case "subTsJh": return new TsJhApi(f).subTsJh();
+            case "subTsJhSp": return new TsJhApi(f).subTsJhSp();
             default: return fail("未知请求:" + lx);
         }
     }
