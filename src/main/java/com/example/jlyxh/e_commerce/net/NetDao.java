@@ -71,7 +71,7 @@ public class NetDao {
 
     //特价待办数量
     public static void getAgencyNum(ICallBack callBack) {
-        HttpApi.requestNet(params("getAgencyNum", "yhm", SharedData.getUserAccount()), callBack);
+        HttpApi.requestNet(params("getAgencyNum"), callBack);
     }
 
     //快递签收待办数量
@@ -398,14 +398,6 @@ public class NetDao {
     //网点录入或修改，照片随请求上传
     public static void subWd(Map<String, String> map, ICallBack callBack) {
         map.put("lx", "subWd");
-    //特价申请列表 cxlx 0 否决 1 待审批 2 待阅知 3 特价产品(按状态 zt)
-    public static void getTjList(String cxlx, String zt, ICallBack callBack) {
-        HttpApi.requestNet(params("getTjList", "cxlx", cxlx, "zt", zt, "yhm", SharedData.getUserAccount()), callBack);
-    }
-
-    //提交特价申请（SQID 为空时新增，fc 1 提交分厂），附件随请求上传
-    public static void subTjSq(Map<String, String> map, ICallBack callBack) {
-        map.put("lx", "subTjSq");
         map.put("yhm", SharedData.getUserAccount());
         upload(map, callBack);
     }
@@ -420,29 +412,6 @@ public class NetDao {
     //网点硬件录入，照片随请求上传
     public static void subYj(Map<String, String> map, ICallBack callBack) {
         map.put("lx", "subYj");
-    //特价审批 zt 1 通过 0 否决
-    public static void subTjSp(String sqid, String zt, String yj, ICallBack callBack) {
-        HttpApi.requestNet(params("subTjSp", "sqid", sqid, "zt", zt, "yj", yj, "yhm", SharedData.getUserAccount()), callBack);
-    }
-
-    //特价阅知
-    public static void subTjYz(String sqid, ICallBack callBack) {
-        HttpApi.requestNet(params("subTjYz", "sqid", sqid, "yhm", SharedData.getUserAccount()), callBack);
-    }
-
-    //提交所选特价产品
-    public static void subTjFx(String ids, ICallBack callBack) {
-        HttpApi.requestNet(params("subTjFx", "ids", ids, "yhm", SharedData.getUserAccount()), callBack);
-    }
-
-    //特殊计划列表，spbz 为审批环节（"" 为全部）
-    public static void getTsJhList(String spbz, ICallBack callBack) {
-        HttpApi.requestNet(params("getTsJhList", "spbz", spbz), callBack);
-    }
-
-    //提交特殊计划（JHID 为空时新增），附件随请求上传
-    public static void subTsJh(Map<String, String> map, ICallBack callBack) {
-        map.put("lx", "subTsJh");
         map.put("yhm", SharedData.getUserAccount());
         upload(map, callBack);
     }
@@ -488,6 +457,45 @@ public class NetDao {
     //审核调理品网点 zt 1 通过 0 否决
     public static void subTlpWdSh(String wdbh, String zt, String shyj, ICallBack callBack) {
         HttpApi.requestNet(params("subTlpWdSh", "yhm", SharedData.getUserAccount(), "wdbh", wdbh, "zt", zt, "shyj", shyj), callBack);
+    }
+
+    //特价申请列表 cxlx 0 否决 1 待审批 2 待阅知 3 特价产品(按状态 zt)
+    public static void getTjList(String cxlx, String zt, ICallBack callBack) {
+        HttpApi.requestNet(params("getTjList", "cxlx", cxlx, "zt", zt, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //提交特价申请（SQID 为空时新增，fc 1 提交分厂），附件随请求上传
+    public static void subTjSq(Map<String, String> map, ICallBack callBack) {
+        map.put("lx", "subTjSq");
+        map.put("yhm", SharedData.getUserAccount());
+        upload(map, callBack);
+    }
+
+    //特价审批 zt 1 通过 0 否决
+    public static void subTjSp(String sqid, String zt, String yj, ICallBack callBack) {
+        HttpApi.requestNet(params("subTjSp", "sqid", sqid, "zt", zt, "yj", yj, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //特价阅知
+    public static void subTjYz(String sqid, ICallBack callBack) {
+        HttpApi.requestNet(params("subTjYz", "sqid", sqid, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //提交所选特价产品
+    public static void subTjFx(String ids, ICallBack callBack) {
+        HttpApi.requestNet(params("subTjFx", "ids", ids, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //特殊计划列表，spbz 为审批环节（"" 为全部）
+    public static void getTsJhList(String spbz, ICallBack callBack) {
+        HttpApi.requestNet(params("getTsJhList", "spbz", spbz), callBack);
+    }
+
+    //提交特殊计划（JHID 为空时新增），附件随请求上传
+    public static void subTsJh(Map<String, String> map, ICallBack callBack) {
+        map.put("lx", "subTsJh");
+        map.put("yhm", SharedData.getUserAccount());
+        upload(map, callBack);
     }
 
     //特殊计划审批 zt 1 通过 0 退回
