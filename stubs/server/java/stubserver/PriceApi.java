@@ -149,13 +149,15 @@ class PriceApi extends Api {
         return list("data", list);
     }
 
-    /** The unpaid orders of the user's customers. */
+    /** The orders of the user's customers that carry an amount and are not paid yet. */
     JsonObject getDdzfList() {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject r : rows("orders")) {
             JsonObject c = find(rows("customerRecords"), "KHBM", s(r, "KHBM"));
             if (s(r, "ZFZT").equals("0") && c != null && userJxs().contains(s(c, "JXSBM"))) {
-                list.add(pick(r, "DDBH", "KHMC", "JE"));
+                JsonObject o = pick(r, "KHMC", "JE");
+                o.addProperty("DDBH", s(r, "DDH"));
+                list.add(o);
             }
         }
         return list("data", list);
@@ -163,7 +165,7 @@ class PriceApi extends Api {
 
     /** Pays an unpaid order from its customer's balance, which must cover it. */
     JsonObject subDdzf() {
-        JsonObject r = find(rows("orders"), "DDBH", g("ddbh"));
+        JsonObject r = find(rows("orders"), "DDH", g("ddbh"));
         if (r == null || !s(r, "ZFZT").equals("0")) {
             return fail("订单不存在或已支付");
         }

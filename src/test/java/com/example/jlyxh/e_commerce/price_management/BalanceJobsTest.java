@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 /** 账户余额 (with its customer filter), 订单支付, 存款申请. */
 public class BalanceJobsTest extends PriceTestBase {
 
-    private static final String ORDERS = "DD2001 历下超市 金额:1200.00,DD2002 槐荫商场 金额:1500.00";
+    private static final String ORDERS = "DD0901 历下超市 金额:1200.00,DD0902 槐荫商场 金额:1500.00";
 
     @Test
     public void balancesFilteredByDistributor() {
@@ -36,8 +36,8 @@ public class BalanceJobsTest extends PriceTestBase {
     public void paidOrderLowersTheBalanceAndLeavesTheList() {
         RecyclerView rv = list(open("订单支付"), ORDERS);
         pay(rv, 0, "支付成功");
-        list((Activity) screen.get(), "DD2002 槐荫商场 金额:1500.00");
-        assertEquals("1", serverRow("orders", "DDBH", "DD2001").get("ZFZT").getAsString());
+        list((Activity) screen.get(), "DD0902 槐荫商场 金额:1500.00");
+        assertEquals("1", serverRow("orders", "DDH", "DD0901").get("ZFZT").getAsString());
         assertEquals("3800.00", serverRow("customerRecords", "KHBM", "KH001").get("YE").getAsString());
         list(open("账户余额"), "历下超市 余额:3800.00 山松商贸,槐荫商场 余额:800.00 山松商贸,崂山便利店 余额:3000.00 鲁东食品,浦东生鲜 余额:2000.00 沪上冷链");
     }
@@ -46,7 +46,7 @@ public class BalanceJobsTest extends PriceTestBase {
     public void orderLargerThanTheBalanceIsRefused() {
         Activity l = open("订单支付");
         pay(list(l, ORDERS), 1, "账户余额不足，当前余额800.00");
-        assertEquals("0", serverRow("orders", "DDBH", "DD2002").get("ZFZT").getAsString());
+        assertEquals("0", serverRow("orders", "DDH", "DD0902").get("ZFZT").getAsString());
         list(l, ORDERS);
     }
 
