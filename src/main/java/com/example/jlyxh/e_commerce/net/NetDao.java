@@ -173,21 +173,6 @@ public class NetDao {
         HttpApi.requestNet(params("subCzmm", "yhm", yhm, "yhzt", yhzt, "xmm", xmm), callBack);
     }
 
-    //产品，cpdl 为产品大类（"" 为全部）
-    public static void getCpInfo(String cpdl, ICallBack callBack) {
-        HttpApi.requestNet(params("getCpInfo", "cpdl", cpdl), callBack);
-    }
-
-    //客户：用户的经销商的客户，jxsbm 非空时只取该经销商的
-    public static void getKhInfo(String yhm, String jxsbm, ICallBack callBack) {
-        HttpApi.requestNet(params("getKhInfo", "yhm", yhm, "jxsbm", jxsbm), callBack);
-    }
-
-    //客户的合同
-    public static void getHtInfo(String khbm, ICallBack callBack) {
-        HttpApi.requestNet(params("getHtInfo", "khbm", khbm), callBack);
-    }
-
     //冻品竞销批次
     public static void getPmList(String yhm, ICallBack callBack) {
         HttpApi.requestNet(params("getPmList", "yhm", yhm), callBack);
@@ -201,6 +186,42 @@ public class NetDao {
     //中标查询
     public static void getZbList(String yhm, ICallBack callBack) {
         HttpApi.requestNet(params("getZbList", "yhm", yhm), callBack);
+    }
+
+    //调味品渠道档案 type 0 驳回 1 已通过 2 待审核 3 查询 4 本人审批 5 草稿
+    public static void getTwpList(String type, String bscbm, String jxsbm, ICallBack callBack) {
+        HttpApi.requestNet(params("getTwpList", "type", type, "bscbm", bscbm, "jxsbm", jxsbm, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //行政区域，上级代码为空时为省份
+    public static void getAreaInfo(String sjdm, ICallBack callBack) {
+        HttpApi.requestNet(params("getAreaInfo", "sjdm", sjdm), callBack);
+    }
+
+    //提交调味品渠道档案，cld 为 "1" 时同时申请陈列店
+    public static void subTwp(Map<String, String> map, String cld, ICallBack callBack) {
+        map.putAll(params("subTwp", "cld", cld, "yhm", SharedData.getUserAccount()));
+        upload(map, callBack);
+    }
+
+    //审核调味品渠道档案 zt 1 通过 0 驳回
+    public static void subTwpSh(String mdbm, String zt, String shyj, ICallBack callBack) {
+        HttpApi.requestNet(params("subTwpSh", "mdbm", mdbm, "zt", zt, "shyj", shyj, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //产品，cpdl 为产品大类（"" 为全部）
+    public static void getCpInfo(String cpdl, ICallBack callBack) {
+        HttpApi.requestNet(params("getCpInfo", "cpdl", cpdl), callBack);
+    }
+
+    //客户：用户的经销商的客户，jxsbm 非空时只取该经销商的
+    public static void getKhInfo(String yhm, String jxsbm, ICallBack callBack) {
+        HttpApi.requestNet(params("getKhInfo", "yhm", yhm, "jxsbm", jxsbm), callBack);
+    }
+
+    //客户的合同
+    public static void getHtInfo(String khbm, ICallBack callBack) {
+        HttpApi.requestNet(params("getHtInfo", "khbm", khbm), callBack);
     }
 
     //特价申请列表 cxlx 0 否决 1 待审批 2 待阅知 3 特价产品(按状态 zt)
