@@ -100,7 +100,7 @@ public class TsJhJobsTest extends AppTestBase {
         rv = list("生产车间确认", "TS0002,TS0003");
         sp = review(rv, 1);
         giveBack(sp, "");
-        assertEquals("请填写退回意见", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> "请填写退回意见".equals(ShadowToast.getTextOfLatestToast()));
         giveBack(sp, "车间排产已满");
         waitFor(sp::isFinishing);
         assertEquals("121001 生产车间确认退回：车间排产已满", values(serverRow("tsPlans", "JHID", "TS0003"), "SPBZ", "FHYJ"));
