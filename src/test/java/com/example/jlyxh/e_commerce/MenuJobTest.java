@@ -10,6 +10,8 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,9 +19,18 @@ import static org.robolectric.Shadows.shadowOf;
 /** A job of the 网点管理 or 库存管理 group run from admin's menu: a form's fields, toasts and three-line list rows. */
 public abstract class MenuJobTest extends AppTestBase {
 
+    protected static final LocalDate TODAY = LocalDate.now();
+
     @Before
     public void signIn() {
         signIn("admin", "当前库存");
+    }
+
+    /** Picks 华北大区 → 济南办事处 → 山松商贸 (JXS001) on a screen's region, office and distributor fields. */
+    protected static void distributor(Activity a, int region, int office, int distributor) {
+        pick(a, region, 1);
+        pick(a, office, 0);
+        pick(a, distributor, 0);
     }
 
     /** Starts the screen the activity started last. */

@@ -74,7 +74,7 @@ public class BranchesInfoDetailActivity extends AppCompatActivity {
     EditText fzywId;
     Spinner sfshmdId;
 
-    //下拉框的参数类型即提交的字段名，其后为是否字段与文字字段，顺序同 spinners()、texts()
+    //下拉框提交的字段，顺序同 spinners()：前 8 个亦为基础参数类型，其后为是否字段；文字字段顺序同 texts()
     private static final String[] OPTION_CODES = {"DALX", "WDQD", "WDWZ", "WDLX", "YYMJ", "JYZT", "BPZT", "GHLY",
             "SFZM", "SFDB", "SFXDZCL", "SFXTFYJ", "SFXPXBQMD", "SFSHMD"};
     private static final String[] TEXT_CODES = {"YGBM", "XTMC", "WDMC", "WDDZ", "LXR", "LXFS", "JDRQ", "YJXS", "BZ", "FZYW"};

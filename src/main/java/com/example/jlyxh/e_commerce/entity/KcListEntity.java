@@ -1,20 +1,7 @@
 package com.example.jlyxh.e_commerce.entity;
 
-import java.util.List;
-
 /** 库存查询：入库单、库存变动、当前库存的行 */
-public class KcListEntity {
-    private String ok;
-    private List<ListBean> list;
-
-    public String getOk() {
-        return ok;
-    }
-
-    public List<ListBean> getList() {
-        return list;
-    }
-
+public class KcListEntity extends ListEntity<KcListEntity.ListBean> {
     public static class ListBean {
         private String CPMC, SL, RQ, LX;
 

@@ -1,21 +1,9 @@
 package com.example.jlyxh.e_commerce.entity;
 
 import java.io.Serializable;
-import java.util.List;
 
 /** 网点：列表与详情共用，行的字段为服务器的大写名 */
-public class WdListEntity {
-    private String ok;
-    private List<ListBean> list;
-
-    public String getOk() {
-        return ok;
-    }
-
-    public List<ListBean> getList() {
-        return list;
-    }
-
+public class WdListEntity extends ListEntity<WdListEntity.ListBean> {
     public static class ListBean implements Serializable {
         private String WDBH, JXSBM, JXSMC, DALX, WDQD, YGBM, XTMC, WDMC, WDWZ, WDLX, WDLXMC, YYMJ, YYMJMC, WDDZ, LXR, LXFS, JYZT, BPZT, GHLY, SFZM, JDRQ, YJXS, SFDB, SFXDZCL, SFXTFYJ, SFXPXBQMD, BZ, WDDZZP, BPCLZP, CLZTZP, ZPLB, FZYW, SFSHMD;
 

@@ -1,21 +1,9 @@
 package com.example.jlyxh.e_commerce.entity;
 
 import java.io.Serializable;
-import java.util.List;
 
 /** 网点硬件投放：列表与详情共用 */
-public class YjListEntity {
-    private String ok;
-    private List<ListBean> list;
-
-    public String getOk() {
-        return ok;
-    }
-
-    public List<ListBean> getList() {
-        return list;
-    }
-
+public class YjListEntity extends ListEntity<YjListEntity.ListBean> {
     public static class ListBean implements Serializable {
         private String YJID, ZT, ZTMC, FCYY, DQMC, BSCMC, JXSMC, WDMC, WDLXMC, YYMJMC, WDDZ, YJMCMC, YJGGMC, TFSL, TFSJ, BZ, LRR, LRSJ, WDDZZP, YJZP, TFXY;
 

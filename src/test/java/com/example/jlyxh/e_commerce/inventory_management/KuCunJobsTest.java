@@ -22,15 +22,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** The five inventory jobs, run from the menu against the server replacement. */
 public class KuCunJobsTest extends MenuJobTest {
 
-    private static final LocalDate TODAY = LocalDate.now();
-
-    /** Picks 华北大区 → 济南办事处 → 山松商贸 (JXS001). */
-    private static void distributor(Activity a, int region, int office, int distributor) {
-        pick(a, region, 1);
-        pick(a, office, 0);
-        pick(a, distributor, 0);
-    }
-
     /** Adds a product row through the product search, with a quantity. */
     private void add(Activity form, int product, String quantity) {
         tap(form.findViewById(R.id.add_id));

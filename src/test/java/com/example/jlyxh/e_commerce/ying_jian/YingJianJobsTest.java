@@ -10,7 +10,6 @@ import com.example.jlyxh.e_commerce.R;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.LocalDate;
 
 import stubserver.StubServer;
 
@@ -19,15 +18,6 @@ import static org.junit.Assert.assertNotNull;
 
 /** 网点硬件录入 and 网点硬件查询, run from the menu against the server replacement. */
 public class YingJianJobsTest extends MenuJobTest {
-
-    private static final LocalDate TODAY = LocalDate.now();
-
-    /** Picks 华北大区 → 济南办事处 → 山松商贸 on a screen's chain. */
-    private static void distributor(Activity a, int region, int office, int distributor) {
-        pick(a, region, 1);
-        pick(a, office, 0);
-        pick(a, distributor, 0);
-    }
 
     @Test
     public void entryStoresPlacementThatTheQueryLists() {
