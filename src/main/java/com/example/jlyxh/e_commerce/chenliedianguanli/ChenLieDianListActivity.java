@@ -1,36 +1,47 @@
 package com.example.jlyxh.e_commerce.chenliedianguanli;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
-import android.view.View;
-import android.widget.TextView;
+import android.content.Intent;
 
-import com.example.jlyxh.e_commerce.R;
+import com.example.jlyxh.e_commerce.base.BaseListActivity;
+import com.example.jlyxh.e_commerce.entity.ChenLieDianEntity;
+import com.example.jlyxh.e_commerce.net.NetDao;
+import com.example.jlyxh.e_commerce.util.Picker;
+import com.google.gson.reflect.TypeToken;
 
 /**
- * 陈列店
+ * 陈列店: type "1" 审核, "2" 查询, "3" 异常, "4" 协议临期 (the last two with the filters qybm, jxsbm, fylx)
  */
-public class ChenLieDianListActivity extends AppCompatActivity {
+public class ChenLieDianListActivity extends BaseListActivity<ChenLieDianEntity.StoreDataBean> {
+    private static final String[] TITLES = {"陈列店审核", "陈列店查询", "陈列店异常", "协议临期门店"};
+    private static final Class<?>[] DETAILS = {ChenLieDianShenHeInfoActivity.class, ChenLieDianInfoActivity.class,
+            ChenLieDianUnusualInfoActivity.class, ChenLieDianLinQiInfoActivity.class};
+    private int type;
+
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_data_list);
-        initUI();
+    public void initUI() {
+        super.initUI();
+        type = Integer.parseInt(getIntent().getStringExtra("type")) - 1;
+        toobarTv.setText(TITLES[type]);
     }
 
-    public void initUI() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setTitle("");
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.mipmap.back);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-        TextView toobarTv = (TextView) findViewById(R.id.toobar_tv);
-        toobarTv.setText("3".equals(getIntent().getStringExtra("type")) ? "陈列店异常" : "陈列店审核");
+    @Override
+    protected String[] lines(ChenLieDianEntity.StoreDataBean item) {
+        return new String[]{item.getWDBH(), item.getWDMC(), "协议结束时间:" + item.getXYJSSJ()};
+    }
+
+    @Override
+    protected void getDataList() {
+        NetDao.getCldList(String.valueOf(type + 1), getIntent().getStringExtra("qybm"), getIntent().getStringExtra("jxsbm"),
+                getIntent().getStringExtra("fylx"), new Picker.Answer<ChenLieDianEntity>(new TypeToken<ChenLieDianEntity>() {}) {
+                    @Override
+                    protected void onOk(ChenLieDianEntity entity) {
+                        show(entity.getStoreData());
+                    }
+                });
+    }
+
+    @Override
+    protected void onRow(ChenLieDianEntity.StoreDataBean item) {
+        startActivity(new Intent(this, DETAILS[type]).putExtra("info", item).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 }

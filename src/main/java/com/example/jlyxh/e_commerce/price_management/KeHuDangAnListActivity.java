@@ -1,36 +1,48 @@
 package com.example.jlyxh.e_commerce.price_management;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
-import android.view.View;
-import android.widget.TextView;
+import android.content.Intent;
 
-import com.example.jlyxh.e_commerce.R;
+import com.example.jlyxh.e_commerce.entity.KhdaEntity;
+import com.example.jlyxh.e_commerce.net.NetDao;
+import com.example.jlyxh.e_commerce.util.Picker;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 客户档案
  */
-public class KeHuDangAnListActivity extends AppCompatActivity {
+public class KeHuDangAnListActivity extends FilterListActivity<KhdaEntity.DataBean> {
+
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_data_list);
-        initUI();
+    public void initUI() {
+        super.initUI();
+        toobarTv.setText("客户档案");
     }
 
-    public void initUI() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar.setTitle("");
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.mipmap.back);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+    @Override
+    Class<?> filterScreen() {
+        return KeHuDangDanScreenActivity.class;
+    }
+
+    @Override
+    protected void getDataList() {
+        NetDao.getKhdaList(dqbm, bscbm, jxsbm, new Picker.Answer<KhdaEntity>(new TypeToken<KhdaEntity>() {}) {
             @Override
-            public void onClick(View v) {
-                finish();
+            protected void onOk(KhdaEntity entity) {
+                show(entity.getData());
             }
         });
-        TextView toobarTv = (TextView) findViewById(R.id.toobar_tv);
-        toobarTv.setText("客户档案");
+    }
+
+    @Override
+    protected String[] lines(KhdaEntity.DataBean row) {
+        return new String[]{row.getKHMC(), row.getMDMC(), row.getMDBH()};
+    }
+
+    @Override
+    protected void onRow(KhdaEntity.DataBean row) {
+        Intent intent = new Intent(this, KeHuDangAnDetailActivity.class);
+        intent.putExtra("info", row);
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
     }
 }
