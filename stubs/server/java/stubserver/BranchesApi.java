@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Outlets (网点): those of the user's distributors, entered or changed with all their fields. */
+/** Outlets (网点, table "branches"; TlpApi keeps the conditioning-product outlets apart in "outlets"): those of the user's distributors, entered or changed with all their fields. */
 class BranchesApi extends Api {
 
     private final Map<String, String> fields;
@@ -34,7 +34,7 @@ class BranchesApi extends Api {
     /** The user's outlets (of one distributor when jxsbm is sent), with the names of their distributor, type and area. */
     JsonObject getWdList() {
         List<JsonObject> list = new ArrayList<>();
-        for (JsonObject r : rows("outlets")) {
+        for (JsonObject r : rows("branches")) {
             if (userJxs().contains(s(r, "JXSBM")) && (g("jxsbm").isEmpty() || s(r, "JXSBM").equals(g("jxsbm")))) {
                 JsonObject o = r.deepCopy();
                 o.addProperty("JXSMC", name(find(rows("distributors"), "JXSBM", s(r, "JXSBM")), "JXSMC"));
@@ -51,16 +51,16 @@ class BranchesApi extends Api {
         if (g("WDMC").isEmpty() || !userJxs().contains(g("JXSBM"))) {
             return fail("请输入网点名称并选择经销商");
         }
-        JsonObject r = find(rows("outlets"), "WDBH", g("WDBH"));
+        JsonObject r = find(rows("branches"), "WDBH", g("WDBH"));
         if (r == null) {
             if (!g("WDBH").isEmpty()) {
                 return fail("网点不存在");
             }
             r = new JsonObject();
-            fields.put("WDBH", next(rows("outlets"), "WDBH", "WD"));
+            fields.put("WDBH", next(rows("branches"), "WDBH", "WD"));
             r.addProperty("LRR", s(user(), "XSM"));
             r.addProperty("LRSJ", now());
-            StubServer.db.getAsJsonArray("outlets").add(r);
+            StubServer.db.getAsJsonArray("branches").add(r);
         }
         for (Map.Entry<String, String> e : fields.entrySet()) {
             if (e.getKey().matches("[A-Z]+")) {

@@ -14,7 +14,7 @@ class YingJianApi extends Api {
     }
 
     private JsonObject outlet(String wdbh) {
-        JsonObject o = find(rows("outlets"), "WDBH", wdbh);
+        JsonObject o = find(rows("branches"), "WDBH", wdbh);
         return o != null && userJxs().contains(s(o, "JXSBM")) ? o : null;
     }
 

@@ -33,8 +33,8 @@ public class BranchesJobsTest extends MenuJobTest {
         date(a, R.id.jdrq_id, LocalDate.now());
         photo(a, a.findViewById(R.id.wddzImage_id));
         submit(a, R.id.message_add, "提交成功");
-        JsonObject row = serverRow("outlets", "WDMC", "市中新店");
-        assertEquals("WD0004 JXS002 2 0 " + LocalDate.now(), values(row, "WDBH", "JXSBM", "WDLX", "SFDB", "JDRQ"));
+        JsonObject row = serverRow("branches", "WDMC", "市中新店");
+        assertEquals("WD0004 JXS002 超市 0 " + LocalDate.now(), values(row, "WDBH", "JXSBM", "WDLX", "SFDB", "JDRQ"));
         String url = values(row, "WDDZZP");
         assertNotNull(StubServer.file(url.substring(url.lastIndexOf('/') + 1)));
         shows(open("网点查询"), "WD0001/历下超市/山松商贸,WD0002/崂山便利店/鲁东食品,WD0003/浦东生鲜/沪上冷链,WD0004/市中新店/鲁东食品");
@@ -55,7 +55,7 @@ public class BranchesJobsTest extends MenuJobTest {
                 + text(d, R.id.wddz_id) + " " + wdlx.getSelectedItem());
         type(d, R.id.wdmc_id, "崂山便利二店");
         submit(d, R.id.message_add, "提交成功");
-        assertEquals("崂山便利二店 2", values(serverRow("outlets", "WDBH", "WD0002"), "WDMC", "WDLX"));
+        assertEquals("崂山便利二店 便利店", values(serverRow("branches", "WDBH", "WD0002"), "WDMC", "WDLX"));
         listScreen.pause().resume();
         shows(list, "WD0001/历下超市/山松商贸,WD0002/崂山便利二店/鲁东食品,WD0003/浦东生鲜/沪上冷链");
     }
@@ -66,6 +66,6 @@ public class BranchesJobsTest extends MenuJobTest {
         toast(a, R.id.message_add, "请输入网点名称");
         type(a, R.id.wdmc_id, "市中新店");
         toast(a, R.id.message_add, "请选择经销商");
-        assertEquals(3, StubServer.table("outlets").size());
+        assertEquals(3, StubServer.table("branches").size());
     }
 }

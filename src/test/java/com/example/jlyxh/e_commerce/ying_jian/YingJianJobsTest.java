@@ -24,7 +24,7 @@ public class YingJianJobsTest extends MenuJobTest {
         YingJianLuRuActivity a = open("网点硬件录入");
         distributor(a, R.id.dq_value, R.id.bsc_value, R.id.jxs_values);
         pick(a, R.id.outlets_values, 0);
-        assertEquals("历下超市 超市 50平米以上 济南市历下区泉城路1号", text(a, R.id.outlets_values) + " " + text(a, R.id.wdlx)
+        assertEquals("历下超市 超市 100平米以上 济南市历下区泉城路1号", text(a, R.id.outlets_values) + " " + text(a, R.id.wdlx)
                 + " " + text(a, R.id.yymj) + " " + text(a, R.id.wddz));
         pick(a, R.id.yjmc_values, 0);
         pick(a, R.id.yjgg_values, 1);
