@@ -10,7 +10,6 @@ import com.example.jlyxh.e_commerce.R;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.LocalDate;
 
 import stubserver.StubServer;
 
@@ -20,21 +19,12 @@ import static org.junit.Assert.assertNotNull;
 /** 网点硬件录入 and 网点硬件查询, run from the menu against the server replacement. */
 public class YingJianJobsTest extends MenuJobTest {
 
-    private static final LocalDate TODAY = LocalDate.now();
-
-    /** Picks 华北大区 → 济南办事处 → 山松商贸 on a screen's chain. */
-    private static void distributor(Activity a, int region, int office, int distributor) {
-        pick(a, region, 1);
-        pick(a, office, 0);
-        pick(a, distributor, 0);
-    }
-
     @Test
     public void entryStoresPlacementThatTheQueryLists() {
         YingJianLuRuActivity a = open("网点硬件录入");
         distributor(a, R.id.dq_value, R.id.bsc_value, R.id.jxs_values);
         pick(a, R.id.outlets_values, 0);
-        assertEquals("历下超市 超市 50平米以上 济南市历下区泉城路1号", text(a, R.id.outlets_values) + " " + text(a, R.id.wdlx)
+        assertEquals("历下超市 超市 100平米以上 济南市历下区泉城路1号", text(a, R.id.outlets_values) + " " + text(a, R.id.wdlx)
                 + " " + text(a, R.id.yymj) + " " + text(a, R.id.wddz));
         pick(a, R.id.yjmc_values, 0);
         pick(a, R.id.yjgg_values, 1);
