@@ -27,17 +27,12 @@ import com.example.jlyxh.e_commerce.util.ToastUtil;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
-import com.jzxiang.pickerview.TimePickerDialog;
-import com.jzxiang.pickerview.data.Type;
-import com.jzxiang.pickerview.listener.OnDateSetListener;
 import com.tencent.map.geolocation.TencentLocation;
 import com.tencent.map.geolocation.TencentLocationListener;
 import com.tencent.map.geolocation.TencentLocationManager;
 import com.tencent.map.geolocation.TencentLocationRequest;
 
-import java.text.SimpleDateFormat;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -209,20 +204,7 @@ public class TlpWdEditActivity extends AppCompatActivity {
             case R.id.jdrq_id:
             case R.id.xykssj_id:
             case R.id.xyjssj_id:
-                final TextView target = (TextView) view;
-                new TimePickerDialog.Builder()
-                        .setTitleStringId("选择" + target.getHint())
-                        .setThemeColor(getResources().getColor(R.color.colorPrimary))
-                        .setWheelItemTextSelectorColor(getResources().getColor(R.color.colorPrimary))
-                        .setType(Type.YEAR_MONTH_DAY)
-                        .setCurrentMillseconds(new Date().getTime())
-                        .setCallBack(new OnDateSetListener() {
-                            @Override
-                            public void onDateSet(TimePickerDialog timePickerView, long millseconds) {
-                                target.setText(new SimpleDateFormat("yyyy-MM-dd").format(new Date(millseconds)));
-                            }
-                        })
-                        .build().show(getSupportFragmentManager(), "year_month_day");
+                Picker.date(this, (TextView) view);
                 break;
             case R.id.update_location:
                 TencentLocationManager.getInstance(this).requestSingleFreshLocation(TencentLocationRequest.create(), new TencentLocationListener() {

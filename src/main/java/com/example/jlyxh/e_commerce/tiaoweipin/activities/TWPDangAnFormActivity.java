@@ -37,16 +37,11 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
-import com.jzxiang.pickerview.TimePickerDialog;
-import com.jzxiang.pickerview.data.Type;
-import com.jzxiang.pickerview.listener.OnDateSetListener;
 
 import in.galaxyofandroid.spinerdialog.ContentEntity;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -235,7 +230,7 @@ public abstract class TWPDangAnFormActivity extends AppCompatActivity {
             case R.id.jdrq_id:
             case R.id.xykssj_id:
             case R.id.xyjssj_id:
-                date((TextView) view);
+                Picker.date(this, (TextView) view);
                 break;
             case R.id.zxcplb:
                 Picker.options(this, "ZXCPLB", "请选择主销产品类别", zxcplb);
@@ -324,22 +319,6 @@ public abstract class TWPDangAnFormActivity extends AppCompatActivity {
                 });
             }
         });
-    }
-
-    void date(final TextView target) {
-        new TimePickerDialog.Builder()
-                .setTitleStringId("选择" + target.getHint())
-                .setThemeColor(getResources().getColor(R.color.colorPrimary))
-                .setWheelItemTextSelectorColor(getResources().getColor(R.color.colorPrimary))
-                .setType(Type.YEAR_MONTH_DAY)
-                .setCurrentMillseconds(new Date().getTime())
-                .setCallBack(new OnDateSetListener() {
-                    @Override
-                    public void onDateSet(TimePickerDialog timePickerView, long millseconds) {
-                        target.setText(new SimpleDateFormat("yyyy-MM-dd").format(new Date(millseconds)));
-                    }
-                })
-                .build().show(getSupportFragmentManager(), "year_month_day");
     }
 
     /**
