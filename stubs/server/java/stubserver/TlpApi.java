@@ -2,13 +2,11 @@ package stubserver;
 
 import com.google.gson.JsonObject;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Conditioning-product outlets (table "outlets"): ZT "2" awaiting review, "1" approved, "0" sent back. */
+/** Conditioning-product outlets (table "tlpOutlets"): ZT "2" awaiting review, "1" approved, "0" sent back. */
 class TlpApi extends Api {
 
     private final Map<String, String> fields;
@@ -22,7 +20,7 @@ class TlpApi extends Api {
     JsonObject getTlpWdList() {
         String zt = g("cxlx").equals("3") ? "1" : g("cxlx");
         List<JsonObject> list = new ArrayList<>();
-        for (JsonObject r : rows("outlets")) {
+        for (JsonObject r : rows("tlpOutlets")) {
             if (s(r, "ZT").equals(zt) && userJxs().contains(s(r, "JXSBM"))
                     && (!g("cxlx").equals("3") || s(r, "JXSBM").equals(g("jxsbm")))) {
                 list.add(r);
@@ -33,13 +31,13 @@ class TlpApi extends Api {
 
     /** A new outlet, or a change to one (WDBH): approved ones stay approved, others await review again. */
     JsonObject subTlpWd() {
-        JsonObject r = find(rows("outlets"), "WDBH", g("WDBH"));
+        JsonObject r = find(rows("tlpOutlets"), "WDBH", g("WDBH"));
         if (r == null) {
             r = new JsonObject();
-            r.addProperty("WDBH", String.format("WD%04d", rows("outlets").size() + 1));
+            r.addProperty("WDBH", BranchesApi.next(rows("tlpOutlets"), "WDBH", "WD"));
             r.addProperty("LRR", g("yhm"));
-            r.addProperty("LRSJ", now());
-            StubServer.db.getAsJsonArray("outlets").add(r);
+            r.addProperty("LRSJ", BranchesApi.now());
+            StubServer.db.getAsJsonArray("tlpOutlets").add(r);
         }
         for (Map.Entry<String, String> e : fields.entrySet()) {
             if (!e.getKey().matches("lx|yhm|WDBH")) {
@@ -61,18 +59,14 @@ class TlpApi extends Api {
 
     /** Approves (zt "1") or sends back (zt "0") an outlet awaiting review, with the reviewer's opinion. */
     JsonObject subTlpWdSh() {
-        JsonObject r = find(rows("outlets"), "WDBH", g("wdbh"));
+        JsonObject r = find(rows("tlpOutlets"), "WDBH", g("wdbh"));
         if (r == null || !s(r, "ZT").equals("2")) {
             return fail("该网点不在待审核状态");
         }
         r.addProperty("ZT", g("zt"));
         r.addProperty("DQSHR", name(user(), "XSM"));
         r.addProperty("DQSHYJ", g("shyj"));
-        r.addProperty("DQSHSJ", now());
+        r.addProperty("DQSHSJ", BranchesApi.now());
         return answer(true, "审核成功");
-    }
-
-    private static String now() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 }

@@ -1,23 +1,15 @@
 package com.example.jlyxh.e_commerce.util;
 
 import android.app.Activity;
-import android.support.v4.app.FragmentActivity;
 import android.widget.TextView;
-
-import com.example.jlyxh.e_commerce.R;
 
 import com.example.jlyxh.e_commerce.entity.ErrorInfoEntity;
 import com.example.jlyxh.e_commerce.entity.LXInfoEntity;
 import com.example.jlyxh.e_commerce.net.ICallBack;
 import com.example.jlyxh.e_commerce.net.NetDao;
 import com.google.gson.reflect.TypeToken;
-import com.jzxiang.pickerview.TimePickerDialog;
-import com.jzxiang.pickerview.data.Type;
-import com.jzxiang.pickerview.listener.OnDateSetListener;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 
 import in.galaxyofandroid.spinerdialog.ContentEntity;
 import in.galaxyofandroid.spinerdialog.OnSpinerItemClick;
@@ -71,23 +63,6 @@ public class Picker {
             }
         });
         spinnerDialog.showSpinerDialog();
-    }
-
-    /** A day field (as KddLrDetailActivity's 发货时间): the TimePickerDialog's day as yyyy-MM-dd. */
-    public static void date(FragmentActivity activity, final TextView target) {
-        new TimePickerDialog.Builder()
-                .setTitleStringId("选择" + target.getHint())
-                .setThemeColor(activity.getResources().getColor(R.color.colorPrimary))
-                .setWheelItemTextSelectorColor(activity.getResources().getColor(R.color.colorPrimary))
-                .setType(Type.YEAR_MONTH_DAY)
-                .setCurrentMillseconds(new Date().getTime())
-                .setCallBack(new OnDateSetListener() {
-                    @Override
-                    public void onDateSet(TimePickerDialog timePickerView, long millseconds) {
-                        target.setText(new SimpleDateFormat("yyyy-MM-dd").format(new Date(millseconds)));
-                    }
-                })
-                .build().show(activity.getSupportFragmentManager(), "year_month_day");
     }
 
     /** The code kept in the field, "" when none. */

@@ -62,7 +62,7 @@ public class TlpWdJobsTest extends AppTestBase {
         Activity camera = start(toCamera);
         shadowOf(a).receiveResult(toCamera, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
         submit(a);
-        JsonObject r = serverRow("outlets", "WDMC", "新城便利店");
+        JsonObject r = serverRow("tlpOutlets", "WDMC", "新城便利店");
         assertEquals("WD0006 2 JXS001 山松商贸 新建档案 农贸市场 是 " + day + " 济南市历城区工业北路",
                 values(r, "WDBH", "ZT", "JXSBM", "JXSMC", "DALXMC", "WDQDMC", "SFZMMC", "JDRQ", "WDDZ"));
         String url = values(r, "WDDZZPDZ");
@@ -85,8 +85,8 @@ public class TlpWdJobsTest extends AppTestBase {
         waitFor(() -> "WD0005".equals(rows(rv, R.id.cslsh)));
         review(rv, "地址不符", DialogInterface.BUTTON_NEGATIVE);
         waitFor(() -> "".equals(rows(rv, R.id.cslsh)));
-        assertEquals("1 系统管理员 同意", values(serverRow("outlets", "WDBH", "WD0003"), "ZT", "DQSHR", "DQSHYJ"));
-        assertEquals("0 地址不符", values(serverRow("outlets", "WDBH", "WD0005"), "ZT", "DQSHYJ"));
+        assertEquals("1 系统管理员 同意", values(serverRow("tlpOutlets", "WDBH", "WD0003"), "ZT", "DQSHR", "DQSHYJ"));
+        assertEquals("0 地址不符", values(serverRow("tlpOutlets", "WDBH", "WD0005"), "ZT", "DQSHYJ"));
         list("调理品网点维护", "WD0001,WD0002,WD0003");
         RecyclerView yc = list("调理品网点异常", "WD0004,WD0005");
         assertEquals("地址不符", row(yc, 1, R.id.mdmc));
@@ -105,7 +105,7 @@ public class TlpWdJobsTest extends AppTestBase {
                 + text(e, R.id.wdmc_id) + " " + text(e, R.id.channel_name) + " " + text(e, R.id.jxs_id));
         type(e, R.id.wdmc_id, "市中农贸市场");
         submit(e);
-        assertEquals("2 市中农贸市场 02 JXS001", values(serverRow("outlets", "WDBH", "WD0004"), "ZT", "WDMC", "WDQD", "JXSBM"));
+        assertEquals("2 市中农贸市场 2 JXS001", values(serverRow("tlpOutlets", "WDBH", "WD0004"), "ZT", "WDMC", "WDQD", "JXSBM"));
         l.pause().resume();
         waitFor(() -> "".equals(rows(rv, R.id.cslsh)));
     }
@@ -125,7 +125,7 @@ public class TlpWdJobsTest extends AppTestBase {
         TlpWdEditActivity e = start(shadowOf((Activity) l.get()).getNextStartedActivity());
         type(e, R.id.wdmc_id, "历下便利店二店");
         submit(e);
-        assertEquals("1", values(serverRow("outlets", "WDBH", "WD0001"), "ZT"));
+        assertEquals("1", values(serverRow("tlpOutlets", "WDBH", "WD0001"), "ZT"));
         l.pause().resume();
         waitFor(() -> "历下便利店二店".equals(row(rv, 0, R.id.khmc)));
     }
@@ -157,7 +157,7 @@ public class TlpWdJobsTest extends AppTestBase {
         refused(a, R.id.bsc_id, "请选择区域");
         pick(a, R.id.dq_id, 1);
         refused(a, R.id.jxs_id, "请选择市场");
-        assertEquals(5, StubServer.table("outlets").size());
+        assertEquals(5, StubServer.table("tlpOutlets").size());
     }
 
     // ---- helpers ----

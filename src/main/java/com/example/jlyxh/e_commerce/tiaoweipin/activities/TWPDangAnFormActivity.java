@@ -29,6 +29,7 @@ import com.example.jlyxh.e_commerce.entity.LXInfoEntity;
 import com.example.jlyxh.e_commerce.net.ICallBack;
 import com.example.jlyxh.e_commerce.net.NetDao;
 import com.example.jlyxh.e_commerce.util.GsonUtil;
+import com.example.jlyxh.e_commerce.util.DatePick;
 import com.example.jlyxh.e_commerce.util.Picker;
 import com.example.jlyxh.e_commerce.util.PhotoSlots;
 import com.example.jlyxh.e_commerce.util.RegionChain;
@@ -230,7 +231,7 @@ public abstract class TWPDangAnFormActivity extends AppCompatActivity {
             case R.id.jdrq_id:
             case R.id.xykssj_id:
             case R.id.xyjssj_id:
-                Picker.date(this, (TextView) view);
+                DatePick.show(this, "选择" + ((TextView) view).getHint(), (TextView) view);
                 break;
             case R.id.zxcplb:
                 Picker.options(this, "ZXCPLB", "请选择主销产品类别", zxcplb);
