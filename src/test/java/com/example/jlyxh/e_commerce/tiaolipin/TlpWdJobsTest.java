@@ -57,16 +57,15 @@ public class TlpWdJobsTest extends AppTestBase {
         System.setProperty("location.address", "济南市历城区工业北路");
         tap(a.findViewById(R.id.update_location));
         assertEquals("济南市历城区工业北路", text(a, R.id.wddz_id));
-        pick(a, R.id.wddzImage_id, 0);
-        Intent toCamera = shadowOf(a).getNextStartedActivity();
-        Activity camera = start(toCamera);
-        shadowOf(a).receiveResult(toCamera, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        shoot(a, a.findViewById(R.id.wddzImage_id));
+        shoot(a, row(a.findViewById(R.id.yj_photo), 0));
         submit(a);
         JsonObject r = serverRow("tlpOutlets", "WDMC", "新城便利店");
         assertEquals("WD0006 2 JXS001 山松商贸 新建档案 农贸市场 是 " + day + " 济南市历城区工业北路",
                 values(r, "WDBH", "ZT", "JXSBM", "JXSMC", "DALXMC", "WDQDMC", "SFZMMC", "JDRQ", "WDDZ"));
-        String url = values(r, "WDDZZPDZ");
-        assertNotNull(StubServer.file(url.substring(url.lastIndexOf('/') + 1)));
+        for (String url : values(r, "WDDZZPDZ", "YJZP").split(" ")) {
+            assertNotNull(url, StubServer.file(url.substring(url.lastIndexOf('/') + 1)));
+        }
         list("调理品网点审核", "WD0003,WD0005,WD0006");
     }
 
@@ -167,6 +166,14 @@ public class TlpWdJobsTest extends AppTestBase {
         RecyclerView rv = ((Activity) open(label)).findViewById(R.id.recyclerView);
         waitFor(() -> shown.equals(rows(rv, R.id.cslsh)));
         return rv;
+    }
+
+    /** Takes a photo with the camera into a photo view or a photo list's "+" cell. */
+    private void shoot(Activity a, View slot) {
+        ((AlertDialog) dialog(slot)).getListView().performItemClick(null, 0, 0);
+        Intent toCamera = shadowOf(a).getNextStartedActivity();
+        Activity camera = start(toCamera);
+        shadowOf(a).receiveResult(toCamera, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
     }
 
     /** Long-presses the first row and answers the review dialog with the opinion. */
