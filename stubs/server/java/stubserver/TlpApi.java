@@ -2,8 +2,6 @@ package stubserver;
 
 import com.google.gson.JsonObject;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -39,6 +37,9 @@ class TlpApi extends Api {
             r.addProperty("WDBH", String.format("WD%04d", rows("tlpOutlets").size() + 1));
             r.addProperty("LRR", g("yhm"));
             r.addProperty("LRSJ", now());
+            r.addProperty("WDBH", BranchesApi.next(rows("tlpOutlets"), "WDBH", "WD"));
+            r.addProperty("LRR", g("yhm"));
+            r.addProperty("LRSJ", BranchesApi.now());
             StubServer.db.getAsJsonArray("tlpOutlets").add(r);
         }
         for (Map.Entry<String, String> e : fields.entrySet()) {
@@ -68,11 +69,7 @@ class TlpApi extends Api {
         r.addProperty("ZT", g("zt"));
         r.addProperty("DQSHR", name(user(), "XSM"));
         r.addProperty("DQSHYJ", g("shyj"));
-        r.addProperty("DQSHSJ", now());
+        r.addProperty("DQSHSJ", BranchesApi.now());
         return answer(true, "审核成功");
-    }
-
-    private static String now() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 }
