@@ -25,6 +25,7 @@ public class DiuShiZMListEntity {
         private String KHMC;
         private String MDMC;
         private String SQID;
+        private String PSSMC, YKHMC, TKJE, DQZT, SHR, SHSJ, SHYJ, ZMCL, SHCL;
 
         public String getBZJLSH() {
             return BZJLSH;

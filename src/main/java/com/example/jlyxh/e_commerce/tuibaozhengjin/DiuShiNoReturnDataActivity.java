@@ -1,7 +1,6 @@
 package com.example.jlyxh.e_commerce.tuibaozhengjin;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,7 +14,7 @@ import com.example.jlyxh.e_commerce.R;
 /**
  * 丢失证明申请待办
  */
-public class DiuShiNoReturnDataActivity extends AppCompatActivity {
+public class DiuShiNoReturnDataActivity extends TuiKuanFormActivity {
     TextView toobarTv;
     TextView tjBut;
     Toolbar toolbar;
@@ -53,8 +52,10 @@ public class DiuShiNoReturnDataActivity extends AppCompatActivity {
                 finish();
             }
         });
+        fill(intentValues(), true, "SHCL");
     }
 
     public void onClick(View view) {
+        subDsZm(values.get("SQID"));
     }
 }

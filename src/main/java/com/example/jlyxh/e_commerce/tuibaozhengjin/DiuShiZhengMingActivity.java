@@ -1,7 +1,6 @@
 package com.example.jlyxh.e_commerce.tuibaozhengjin;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,7 +13,7 @@ import com.example.jlyxh.e_commerce.R;
 /**
  * 丢失证明申请
  */
-public class DiuShiZhengMingActivity extends AppCompatActivity {
+public class DiuShiZhengMingActivity extends TuiKuanFormActivity {
     TextView toobarTv;
     TextView tjBut;
     Toolbar toolbar;
@@ -44,8 +43,10 @@ public class DiuShiZhengMingActivity extends AppCompatActivity {
                 finish();
             }
         });
+        fill(intentValues(), true);
     }
 
     public void onClick(View view) {
+        subDsZm("");
     }
 }

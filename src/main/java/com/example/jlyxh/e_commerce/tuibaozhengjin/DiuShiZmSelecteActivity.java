@@ -1,7 +1,6 @@
 package com.example.jlyxh.e_commerce.tuibaozhengjin;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,7 +14,7 @@ import com.example.jlyxh.e_commerce.R;
 /**
  * 丢失证明已办
  */
-public class DiuShiZmSelecteActivity extends AppCompatActivity {
+public class DiuShiZmSelecteActivity extends TuiKuanFormActivity {
     TextView toobarTv;
     Toolbar toolbar;
     TextView dqzt;
@@ -52,6 +51,7 @@ public class DiuShiZmSelecteActivity extends AppCompatActivity {
                 finish();
             }
         });
+        fill(intentValues(), false);
     }
 
     public void onClick(View view) {

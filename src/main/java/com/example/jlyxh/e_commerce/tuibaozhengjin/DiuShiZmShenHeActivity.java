@@ -1,7 +1,6 @@
 package com.example.jlyxh.e_commerce.tuibaozhengjin;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,11 +10,12 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.example.jlyxh.e_commerce.R;
+import com.example.jlyxh.e_commerce.net.NetDao;
 
 /**
  * 丢失证明审核
  */
-public class DiuShiZmShenHeActivity extends AppCompatActivity {
+public class DiuShiZmShenHeActivity extends TuiKuanFormActivity {
     TextView toobarTv;
     Toolbar toolbar;
     TextView bzjlsh;
@@ -47,8 +47,11 @@ public class DiuShiZmShenHeActivity extends AppCompatActivity {
                 finish();
             }
         });
+        fill(intentValues(), true, "ZMCL");
     }
 
     public void onClick(View view) {
+        //通过或否决，可附审核照片
+        NetDao.subDsZmSh(values.get("SQID"), view.getId() == R.id.tg_but ? "1" : "0", read().get("SHCL"), done(null));
     }
 }
