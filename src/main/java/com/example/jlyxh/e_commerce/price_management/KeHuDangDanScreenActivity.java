@@ -49,19 +49,6 @@ public class KeHuDangDanScreenActivity extends AppCompatActivity {
     }
 
     public void onViewClicked(View view) {
-        switch (view.getId()) {
-            case R.id.select_daqu:
-                chain.region();
-                break;
-            case R.id.select_bsc:
-                chain.office();
-                break;
-            case R.id.select_jxs:
-                chain.distributor();
-                break;
-            case R.id.next:
-                KeHuScreenActivity.returnCodes(this, chain);
-                break;
-        }
+        KeHuScreenActivity.onFilterClick(this, chain, view);
     }
 }

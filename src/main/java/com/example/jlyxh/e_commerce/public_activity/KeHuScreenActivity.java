@@ -51,6 +51,14 @@ public class KeHuScreenActivity extends AppCompatActivity {
     }
 
     public void onViewClicked(View view) {
+        onFilterClick(this, chain, view);
+    }
+
+    /**
+     * The clicks of a customer filter (this one, KeHuDangDanScreenActivity): region, office and
+     * distributor pick in turn; next returns their codes to the list, which needs a distributor.
+     */
+    public static void onFilterClick(Activity activity, RegionChain chain, View view) {
         switch (view.getId()) {
             case R.id.select_daqu:
             case R.id.dq_layout:
@@ -63,22 +71,17 @@ public class KeHuScreenActivity extends AppCompatActivity {
                 chain.distributor();
                 break;
             case R.id.next:
-                returnCodes(this, chain);
+                if ("".equals(chain.jxsbm())) {
+                    ToastUtil.showShort("请选择筛选条件");
+                    break;
+                }
+                Intent intent = new Intent();
+                intent.putExtra("dqbm", chain.dqbm());
+                intent.putExtra("bscbm", chain.bscbm());
+                intent.putExtra("jxsbm", chain.jxsbm());
+                activity.setResult(RESULT_OK, intent);
+                activity.finish();
                 break;
         }
-    }
-
-    /** next of a customer filter: the chosen codes go back to the list, which needs a distributor. */
-    public static void returnCodes(Activity activity, RegionChain chain) {
-        if ("".equals(chain.jxsbm())) {
-            ToastUtil.showShort("请选择筛选条件");
-            return;
-        }
-        Intent intent = new Intent();
-        intent.putExtra("dqbm", chain.dqbm());
-        intent.putExtra("bscbm", chain.bscbm());
-        intent.putExtra("jxsbm", chain.jxsbm());
-        activity.setResult(RESULT_OK, intent);
-        activity.finish();
     }
 }
