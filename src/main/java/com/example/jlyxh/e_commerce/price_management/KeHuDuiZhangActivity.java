@@ -14,8 +14,8 @@ import butterknife.ButterKnife;
 
 import com.example.jlyxh.e_commerce.R;
 import com.example.jlyxh.e_commerce.entity.DzdEntity;
-import com.example.jlyxh.e_commerce.entity.LXInfoEntity;
 import com.example.jlyxh.e_commerce.net.NetDao;
+import com.example.jlyxh.e_commerce.util.DatePick;
 import com.example.jlyxh.e_commerce.util.PhotoSlots;
 import com.example.jlyxh.e_commerce.util.Picker;
 import com.example.jlyxh.e_commerce.util.RegionChain;
@@ -23,10 +23,6 @@ import com.example.jlyxh.e_commerce.util.ToastUtil;
 import com.google.gson.reflect.TypeToken;
 import com.jzxiang.pickerview.data.Type;
 import com.example.jlyxh.e_commerce.public_activity.UMExpandLayout;
-
-import in.galaxyofandroid.spinerdialog.ContentEntity;
-
-import java.util.ArrayList;
 
 /**
  * 客户对账
@@ -89,7 +85,7 @@ public class KeHuDuiZhangActivity extends AppCompatActivity {
                 chain.distributor();
                 break;
             case R.id.yf_id:
-                SystemParamAddActivity.date(this, yfId, "选择月份", Type.YEAR_MONTH);
+                DatePick.show(this, "选择月份", yfId, Type.YEAR_MONTH);
                 break;
             case R.id.dzdh_id:
                 //对账单按经销商和月份查询
@@ -97,16 +93,7 @@ public class KeHuDuiZhangActivity extends AppCompatActivity {
                     ToastUtil.showShort("请先选择经销商和月份");
                     break;
                 }
-                NetDao.getDzdh(chain.jxsbm(), yfId.getText().toString(), new Picker.Answer<LXInfoEntity>(new TypeToken<LXInfoEntity>() {}) {
-                    @Override
-                    protected void onOk(LXInfoEntity entity) {
-                        ArrayList<ContentEntity> items = new ArrayList<>();
-                        for (LXInfoEntity.ParameterDataBean bean : entity.getParameterData()) {
-                            items.add(new ContentEntity(false, bean.getMC(), bean.getDM()));
-                        }
-                        Picker.choose(KeHuDuiZhangActivity.this, items, "请选择对账单", dzdhId, null);
-                    }
-                });
+                NetDao.getDzdh(chain.jxsbm(), yfId.getText().toString(), Picker.chooser(this, "请选择对账单", dzdhId));
                 break;
             case R.id.dzxq_id:
                 if (settingAboutContent.isExpand()) {

@@ -16,21 +16,17 @@ import com.example.jlyxh.e_commerce.R;
 import com.example.jlyxh.e_commerce.entity.LXInfoEntity;
 import com.example.jlyxh.e_commerce.entity.XtcsEntity;
 import com.example.jlyxh.e_commerce.net.NetDao;
+import com.example.jlyxh.e_commerce.util.DatePick;
 import com.example.jlyxh.e_commerce.util.Picker;
 import com.example.jlyxh.e_commerce.util.ToastUtil;
 import com.google.gson.reflect.TypeToken;
-import com.jzxiang.pickerview.TimePickerDialog;
-import com.jzxiang.pickerview.data.Type;
-import com.jzxiang.pickerview.listener.OnDateSetListener;
 
 import in.galaxyofandroid.spinerdialog.ContentEntity;
 import in.galaxyofandroid.spinerdialog.OnSpinerItemClick;
 import in.galaxyofandroid.spinerdialog.SpinnerDialog;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 
 /**
@@ -78,10 +74,10 @@ public class SystemParamAddActivity extends AppCompatActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.start_time:
-                date(this, startTime, "选择开始时间", Type.YEAR_MONTH_DAY);
+                DatePick.show(this, "选择开始时间", startTime);
                 break;
             case R.id.end_time:
-                date(this, endTime, "选择结束时间", Type.YEAR_MONTH_DAY);
+                DatePick.show(this, "选择结束时间", endTime);
                 break;
             case R.id.sblx_layout:
                 NetDao.getLXInfo("SBLX", new Picker.Answer<LXInfoEntity>(new TypeToken<LXInfoEntity>() {}) {
@@ -123,24 +119,6 @@ public class SystemParamAddActivity extends AppCompatActivity {
             }
         });
         spinnerDialog.showSpinerDialog();
-    }
-
-    /** A date (YEAR_MONTH_DAY, "yyyy-MM-dd") or month (YEAR_MONTH, "yyyy-MM") into the field. */
-    static void date(AppCompatActivity activity, final TextView target, String title, final Type type) {
-        new TimePickerDialog.Builder()
-                .setTitleStringId(title)
-                .setThemeColor(activity.getResources().getColor(R.color.colorPrimary))
-                .setWheelItemTextSelectorColor(activity.getResources().getColor(R.color.colorPrimary))
-                .setType(type)
-                .setCurrentMillseconds(new Date().getTime())
-                .setCallBack(new OnDateSetListener() {
-                    @Override
-                    public void onDateSet(TimePickerDialog timePickerView, long millseconds) {
-                        String format = type == Type.YEAR_MONTH ? "yyyy-MM" : "yyyy-MM-dd";
-                        target.setText(new SimpleDateFormat(format).format(new Date(millseconds)));
-                    }
-                })
-                .build().show(activity.getSupportFragmentManager(), "year_month_day");
     }
 
     void submit() {

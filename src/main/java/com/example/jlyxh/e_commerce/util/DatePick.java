@@ -12,20 +12,25 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * 日期选择：所选日期以 yyyy-MM-dd 显示在 target 中
+ * 日期选择：所选日期以 yyyy-MM-dd（月份 YEAR_MONTH 以 yyyy-MM）显示在 target 中
  */
 public class DatePick {
     public static void show(AppCompatActivity activity, String title, final TextView target) {
+        show(activity, title, target, Type.YEAR_MONTH_DAY);
+    }
+
+    public static void show(AppCompatActivity activity, String title, final TextView target, final Type type) {
         new TimePickerDialog.Builder()
                 .setTitleStringId(title)
                 .setThemeColor(activity.getResources().getColor(R.color.colorPrimary))
                 .setWheelItemTextSelectorColor(activity.getResources().getColor(R.color.colorPrimary))
-                .setType(Type.YEAR_MONTH_DAY)
+                .setType(type)
                 .setCurrentMillseconds(new Date().getTime())
                 .setCallBack(new OnDateSetListener() {
                     @Override
                     public void onDateSet(TimePickerDialog timePickerView, long millseconds) {
-                        target.setText(new SimpleDateFormat("yyyy-MM-dd").format(new Date(millseconds)));
+                        String format = type == Type.YEAR_MONTH ? "yyyy-MM" : "yyyy-MM-dd";
+                        target.setText(new SimpleDateFormat(format).format(new Date(millseconds)));
                     }
                 })
                 .build()

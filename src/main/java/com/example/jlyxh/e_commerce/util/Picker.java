@@ -24,8 +24,13 @@ import retrofit2.Response;
 public class Picker {
 
     /** The getLXInfo options of one type. */
-    public static void options(final Activity activity, String lx, final String title, final TextView target) {
-        NetDao.getLXInfo(lx, new Answer<LXInfoEntity>(new TypeToken<LXInfoEntity>() {}) {
+    public static void options(Activity activity, String lx, String title, TextView target) {
+        NetDao.getLXInfo(lx, chooser(activity, title, target));
+    }
+
+    /** An answer in getLXInfo's shape (DM, MC) whose entries are offered to pick from. */
+    public static Answer<LXInfoEntity> chooser(final Activity activity, final String title, final TextView target) {
+        return new Answer<LXInfoEntity>(new TypeToken<LXInfoEntity>() {}) {
             @Override
             protected void onOk(LXInfoEntity entity) {
                 ArrayList<ContentEntity> items = new ArrayList<>();
@@ -34,7 +39,7 @@ public class Picker {
                 }
                 choose(activity, items, title, target, null);
             }
-        });
+        };
     }
 
     /** 是/否, kept as "1"/"0". */
