@@ -124,7 +124,7 @@ public class SpecialPriceJobsTest extends AppTestBase {
         waitFor(() -> "TJ0003".equals(rows(rv, R.id.cslsh)));
         assertEquals("2", values(serverRow("specialPrices", "SQID", "TJ0002"), "ZT"));
         review(rv, 0, DialogInterface.BUTTON_NEGATIVE, "");
-        assertEquals("请填写否决意见", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> "请填写否决意见".equals(ShadowToast.getTextOfLatestToast()));
         review(rv, 0, DialogInterface.BUTTON_NEGATIVE, "价格偏低");
         waitFor(() -> "".equals(rows(rv, R.id.cslsh)));
         assertEquals("0 价格偏低 系统管理员", values(serverRow("specialPrices", "SQID", "TJ0003"), "ZT", "FJYJ", "FJR"));
