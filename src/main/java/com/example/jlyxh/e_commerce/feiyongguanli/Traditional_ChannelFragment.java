@@ -47,6 +47,8 @@ public class Traditional_ChannelFragment extends Fragment {
     private RegionChain chain;
     private PhotoSlots photos;
     private FeiYongEntity.FyDataBean info;
+    /** The distributor the outlet was picked under. */
+    private String wdJxsbm;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -70,7 +72,7 @@ public class Traditional_ChannelFragment extends Fragment {
             chain.distributor();
         } else if (view.getId() == R.id.wdmc) {
             getWdInfo();
-        } else if (info == null) {
+        } else if (info == null || !chain.jxsbm().equals(wdJxsbm)) {
             ToastUtil.showShort("请选择网点");
         } else {
             send(getActivity(), photos, info, view.getId() == R.id.submit_btn ? "1" : "0");
@@ -95,6 +97,7 @@ public class Traditional_ChannelFragment extends Fragment {
                     @Override
                     public void run() {
                         info = list.get(Integer.parseInt(Picker.id(wdmc)));
+                        wdJxsbm = chain.jxsbm();
                         show(getActivity(), photos, info);
                     }
                 });

@@ -28,6 +28,9 @@ public class FeiYongJobsTest extends JobsTestBase {
         assertEquals("天桥商行", choose(a, R.id.wdmc, 0));
         assertEquals("济南市天桥区4号 合格 10 端架一组 10", text(a, R.id.wddz) + " " + text(a, R.id.shyj) + " "
                 + text(a, R.id.jddps) + " " + text(a, R.id.clgg) + " " + text(a, R.id.sjjddps));
+        pick(a, R.id.jxsmc, 1);
+        toast(a, R.id.bc_btn, "请选择网点");
+        pick(a, R.id.jxsmc, 0);
         type(a, R.id.sjjddps, "9");
         done(a, R.id.bc_btn);
         assertEquals("0 9", values(serverRow("expenses", "FYID", "FY1"), "ZT", "SJJDDPS"));
