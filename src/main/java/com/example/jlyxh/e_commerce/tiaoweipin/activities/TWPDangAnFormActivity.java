@@ -119,6 +119,7 @@ public abstract class TWPDangAnFormActivity extends AppCompatActivity {
     JsonObject info = new JsonObject();
     PhotoSlots photos;
     RegionChain chain;
+    Geocoder geocoder;
 
     //各控件对应的字段：文本、日期
     static final String[] TEXT_KEYS = {"MDMC", "XXDZ", "LXR", "LXDH", "JYMJ", "CLPX", "CLSL", "YWRYSL", "PSCL", "GHS",
@@ -159,6 +160,7 @@ public abstract class TWPDangAnFormActivity extends AppCompatActivity {
         photoViews = new View[]{yyzzId, jycsId, cpclId, clztzpId, qtxyRecyclerView, clxyRecyclerView};
         chain = new RegionChain(this, null, ssbscId, pssId);
         photos = new PhotoSlots(this);
+        geocoder = new Geocoder(this);
 
         if (getIntent().getSerializableExtra("info") != null) {
             info = new Gson().toJsonTree(getIntent().getSerializableExtra("info")).getAsJsonObject();
@@ -190,14 +192,10 @@ public abstract class TWPDangAnFormActivity extends AppCompatActivity {
         }
         //只读：不可编辑，不可提交
         if ("1".equals(getIntent().getStringExtra("ro"))) {
-            for (View v : texts) {
-                v.setEnabled(false);
-            }
-            for (View v : spinners) {
-                v.setEnabled(false);
-            }
-            for (View v : picks) {
-                v.setEnabled(false);
+            for (View[] group : new View[][]{texts, spinners, picks}) {
+                for (View v : group) {
+                    v.setEnabled(false);
+                }
             }
             updateLocation.setVisibility(View.GONE);
             messageAdd.setVisibility(View.GONE);
@@ -385,7 +383,7 @@ public abstract class TWPDangAnFormActivity extends AppCompatActivity {
     void location() {
         try {
             Location l = ((LocationManager) getSystemService(LOCATION_SERVICE)).getLastKnownLocation(LocationManager.GPS_PROVIDER);
-            List<Address> list = l == null ? null : new Geocoder(this).getFromLocation(l.getLatitude(), l.getLongitude(), 1);
+            List<Address> list = l == null ? null : geocoder.getFromLocation(l.getLatitude(), l.getLongitude(), 1);
             if (list != null && !list.isEmpty()) {
                 xxdzId.setText(list.get(0).getAddressLine(0));
                 return;

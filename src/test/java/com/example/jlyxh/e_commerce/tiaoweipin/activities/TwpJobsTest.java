@@ -3,7 +3,11 @@ package com.example.jlyxh.e_commerce.tiaoweipin.activities;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Location;
+import android.location.LocationManager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
@@ -25,6 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.Locale;
 
 import stubserver.StubServer;
 
@@ -64,14 +70,20 @@ public class TwpJobsTest extends AppTestBase {
         products.getListView().performItemClick(null, 2, 2);
         tap(products.getButton(DialogInterface.BUTTON_POSITIVE));
         pick(a, R.id.zxcplb, 1);
+        Address address = new Address(Locale.CHINA);
+        address.setAddressLine(0, "济南市历下区泉城路8号");
+        shadowOf(a.geocoder).setFromLocation(Arrays.asList(address));
+        shadowOf((LocationManager) a.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+                new Location(LocationManager.GPS_PROVIDER));
+        tap(a.findViewById(R.id.update_location));
         pick(a, R.id.yyzz_id, 0);
         Intent toCamera = shadowOf(a).getNextStartedActivity();
         Activity camera = Robolectric.buildActivity(screenOf(toCamera), toCamera).setup().get();
         shadowOf(a).receiveResult(toCamera, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
         submit(a, R.id.message_add);
         JsonObject r = serverRow("twpRecords", "MDMC", "新开调味品店");
-        assertEquals("MD1006 1 BSC01 JXS001 37 3701 2 " + day + " CP01;CP03 鲜味酱油;十三香 2 admin",
-                values(r, "MDBM", "ZT", "SSBSC", "PSS", "SF", "DJS", "MDLB", "JDRQ", "GSCP", "GSCPMC", "ZXCPLB", "LRR"));
+        assertEquals("MD1006 1 BSC01 JXS001 37 3701 2 " + day + " CP01;CP03 鲜味酱油;十三香 2 济南市历下区泉城路8号 admin",
+                values(r, "MDBM", "ZT", "SSBSC", "PSS", "SF", "DJS", "MDLB", "JDRQ", "GSCP", "GSCPMC", "ZXCPLB", "XXDZ", "LRR"));
         String url = values(r, "YYZZ");
         assertNotNull(StubServer.file(url.substring(url.lastIndexOf('/') + 1)));
         list("调味品渠道审核", "槐荫粮油店,新开调味品店");
