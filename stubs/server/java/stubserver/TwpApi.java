@@ -14,6 +14,7 @@ import java.util.Map;
 class TwpApi extends Api {
 
     private static final List<String> STATES = Arrays.asList("草稿", "待审核", "已通过", "已驳回");
+
     TwpApi(Map<String, String> fields) {
         super(fields);
     }
