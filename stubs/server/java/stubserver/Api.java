@@ -150,6 +150,27 @@ class Api {
             case "updatePwd": return updatePwd();
             case "getYhInfo": return getYhInfo();
             case "subCzmm": return subCzmm();
+            case "getCldList": return new ChenLieDianApi(f).getCldList();
+            case "subCldSh": return new ChenLieDianApi(f).subCldSh();
+            case "subCld": return new ChenLieDianApi(f).subCld();
+            case "deleteCld": return new ChenLieDianApi(f).deleteCld();
+            case "getFyWdInfo": return new FeiYongApi(f).getFyWdInfo();
+            case "getFyList": return new FeiYongApi(f).getFyList();
+            case "subFyys": return new FeiYongApi(f).subFyys();
+            case "getXtcsList": return new PriceApi(f).getXtcsList();
+            case "subXtcs": return new PriceApi(f).subXtcs();
+            case "getZkbl": return new PriceApi(f).getZkbl();
+            case "getXpZjhsj": return list("data", rows("xpPlanWindow"));
+            case "subXpZjhsj": return new PriceApi(f).subXpZjhsj();
+            case "getKhdaList": return new PriceApi(f).getKhdaList();
+            case "subKhda": return new PriceApi(f).subKhda();
+            case "getDzdh": return new PriceApi(f).getDzdh();
+            case "getDzxq": return new PriceApi(f).getDzxq();
+            case "subKhdz": return new PriceApi(f).subKhdz();
+            case "getYeList": return new PriceApi(f).getYeList();
+            case "getDdzfList": return new PriceApi(f).getDdzfList();
+            case "subDdzf": return new PriceApi(f).subDdzf();
+            case "getCksqList": return new PriceApi(f).getCksqList();
             case "getPmList": return new PmApi(f).lots(false);
             case "getZbList": return new PmApi(f).lots(true);
             case "subPmJj": return new PmApi(f).subPmJj();
@@ -160,6 +181,9 @@ class Api {
             case "getCpInfo": return new OrderApi(f).getCpInfo();
             case "getKhInfo": return new OrderApi(f).getKhInfo();
             case "getHtInfo": return new OrderApi(f).getHtInfo();
+            case "subDdlr": return new OrderApi(f).subDdlr();
+            case "getDdList": return new OrderApi(f).getDdList();
+            case "subDdxg": return new OrderApi(f).subDdxg();
             default: return fail("未知请求:" + lx);
         }
     }

@@ -173,6 +173,149 @@ public class NetDao {
         HttpApi.requestNet(params("subCzmm", "yhm", yhm, "yhzt", yhzt, "xmm", xmm), callBack);
     }
 
+    //产品，cpdl 为产品大类（"" 为全部）
+    public static void getCpInfo(String cpdl, ICallBack callBack) {
+        HttpApi.requestNet(params("getCpInfo", "cpdl", cpdl), callBack);
+    }
+
+    //客户：用户的经销商的客户，jxsbm 非空时只取该经销商的
+    public static void getKhInfo(String yhm, String jxsbm, ICallBack callBack) {
+        HttpApi.requestNet(params("getKhInfo", "yhm", yhm, "jxsbm", jxsbm), callBack);
+    }
+
+    //客户的合同
+    public static void getHtInfo(String khbm, ICallBack callBack) {
+        HttpApi.requestNet(params("getHtInfo", "khbm", khbm), callBack);
+    }
+
+    //订单录入：表头各项（ddlx 0 订单 1 追加计划）及产品明细 cpxx（JSON）
+    public static void subDdlr(Map<String, String> map, ICallBack callBack) {
+        map.put("lx", "subDdlr");
+        HttpApi.requestNet(map, callBack);
+    }
+
+    //订单明细 lx 0 用户可修改的 1 经销商的；zt 为订单状态（"" 为全部）
+    public static void getDdList(String lx, String yhm, String jxsbm, String zt, ICallBack callBack) {
+        HttpApi.requestNet(params("getDdList", "ddlx", lx, "yhm", yhm, "jxsbm", jxsbm, "zt", zt), callBack);
+    }
+
+    //修改订单明细
+    public static void subDdxg(String id, String cpsl, String cpdj, String scdw, String bzq, String sfjgjh, ICallBack callBack) {
+        HttpApi.requestNet(params("subDdxg", "id", id, "cpsl", cpsl, "cpdj", cpdj, "scdw", scdw, "bzq", bzq, "sfjgjh", sfjgjh), callBack);
+    }
+
+    //陈列店列表 type 1 待审核 2 已通过 3 已否决 4 协议临期
+    public static void getCldList(String type, String qybm, String jxsbm, String fylx, ICallBack callBack) {
+        HttpApi.requestNet(params("getCldList", "yhm", SharedData.getUserAccount(), "type", type, "qybm", qybm,
+                "jxsbm", jxsbm, "fylx", fylx), callBack);
+    }
+
+    //陈列店审核 zt 1 通过 0 否决
+    public static void subCldSh(String cldid, String zt, String shyj, ICallBack callBack) {
+        HttpApi.requestNet(params("subCldSh", "yhm", SharedData.getUserAccount(), "cldid", cldid, "zt", zt, "shyj", shyj), callBack);
+    }
+
+    //陈列店重新提交或续签
+    public static void subCld(String cldid, String xyqdfy, String xykssj, String xyjssj, ICallBack callBack) {
+        HttpApi.requestNet(params("subCld", "cldid", cldid, "xyqdfy", xyqdfy, "xykssj", xykssj, "xyjssj", xyjssj), callBack);
+    }
+
+    //删除陈列店
+    public static void deleteCld(String cldid, ICallBack callBack) {
+        HttpApi.requestNet(params("deleteCld", "cldid", cldid), callBack);
+    }
+
+    //费用验收网点：经销商的陈列店，带草稿与上次审核意见
+    public static void getFyWdInfo(String jxsbm, ICallBack callBack) {
+        HttpApi.requestNet(params("getFyWdInfo", "jxsbm", jxsbm), callBack);
+    }
+
+    //费用报单 type 0 异常 1 查询
+    public static void getFyList(String type, String qybm, String jxsbm, String fylx, ICallBack callBack) {
+        HttpApi.requestNet(params("getFyList", "yhm", SharedData.getUserAccount(), "type", type, "qybm", qybm,
+                "jxsbm", jxsbm, "fylx", fylx), callBack);
+    }
+
+    //费用验收 zt 0 保存 1 提交，举证照片随请求上传
+    public static void subFyys(String fyid, String cldid, String sjjddps, String sjclgg, String jzzp, String zt,
+                               ICallBack callBack) {
+        upload(params("subFyys", "fyid", fyid, "cldid", cldid, "sjjddps", sjjddps, "sjclgg", sjclgg, "jzzp", jzzp,
+                "zt", zt), callBack);
+    }
+
+    //系统参数列表
+    public static void getXtcsList(ICallBack callBack) {
+        HttpApi.requestNet(params("getXtcsList"), callBack);
+    }
+
+    //新增或修改系统参数，id 为空时新增，sblx 以";"分隔
+    public static void subXtcs(String id, String sblx, String kssj, String jssj, ICallBack callBack) {
+        HttpApi.requestNet(params("subXtcs", "id", id, "sblx", sblx, "kssj", kssj, "jssj", jssj), callBack);
+    }
+
+    //折扣比率 type 0 鲜品 1 调味品
+    public static void getZkbl(String type, ICallBack callBack) {
+        HttpApi.requestNet(params("getZkbl", "type", type), callBack);
+    }
+
+    //鲜品做计划时间
+    public static void getXpZjhsj(ICallBack callBack) {
+        HttpApi.requestNet(params("getXpZjhsj"), callBack);
+    }
+
+    //保存鲜品做计划时间
+    public static void subXpZjhsj(String kssj, String jssj, ICallBack callBack) {
+        HttpApi.requestNet(params("subXpZjhsj", "kssj", kssj, "jssj", jssj), callBack);
+    }
+
+    //客户档案，按大区、办事处、经销商筛选（为空不筛选）
+    public static void getKhdaList(String dqbm, String bscbm, String jxsbm, ICallBack callBack) {
+        HttpApi.requestNet(params("getKhdaList", "yhm", SharedData.getUserAccount(), "dqbm", dqbm, "bscbm", bscbm,
+                "jxsbm", jxsbm), callBack);
+    }
+
+    //保存客户档案
+    public static void subKhda(String khbm, String sfyxbh, String yjfplx, String cplx, String ejfplx, ICallBack callBack) {
+        HttpApi.requestNet(params("subKhda", "khbm", khbm, "sfyxbh", sfyxbh, "yjfplx", yjfplx, "cplx", cplx,
+                "ejfplx", ejfplx), callBack);
+    }
+
+    //经销商当月未对账的对账单
+    public static void getDzdh(String jxsbm, String yf, ICallBack callBack) {
+        HttpApi.requestNet(params("getDzdh", "jxsbm", jxsbm, "yf", yf), callBack);
+    }
+
+    //对账单详情
+    public static void getDzxq(String dzdh, ICallBack callBack) {
+        HttpApi.requestNet(params("getDzxq", "dzdh", dzdh), callBack);
+    }
+
+    //客户对账：标记对账单已对账，签字的对账单照片随请求上传
+    public static void subKhdz(String dzdh, String photo, ICallBack callBack) {
+        upload(params("subKhdz", "dzdh", dzdh, "photo", photo), callBack);
+    }
+
+    //客户余额，按大区、办事处、经销商筛选（为空不筛选）
+    public static void getYeList(String dqbm, String bscbm, String jxsbm, ICallBack callBack) {
+        HttpApi.requestNet(params("getYeList", "yhm", SharedData.getUserAccount(), "dqbm", dqbm, "bscbm", bscbm,
+                "jxsbm", jxsbm), callBack);
+    }
+
+    //可用余额支付的未支付订单
+    public static void getDdzfList(ICallBack callBack) {
+        HttpApi.requestNet(params("getDdzfList", "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //余额支付订单
+    public static void subDdzf(String ddbh, ICallBack callBack) {
+        HttpApi.requestNet(params("subDdzf", "ddbh", ddbh), callBack);
+    }
+
+    //存款申请
+    public static void getCksqList(ICallBack callBack) {
+        HttpApi.requestNet(params("getCksqList", "yhm", SharedData.getUserAccount()), callBack);
+    }
+
     //冻品竞销批次
     public static void getPmList(String yhm, ICallBack callBack) {
         HttpApi.requestNet(params("getPmList", "yhm", yhm), callBack);
@@ -207,20 +350,5 @@ public class NetDao {
     //审核调味品渠道档案 zt 1 通过 0 驳回
     public static void subTwpSh(String mdbm, String zt, String shyj, ICallBack callBack) {
         HttpApi.requestNet(params("subTwpSh", "mdbm", mdbm, "zt", zt, "shyj", shyj, "yhm", SharedData.getUserAccount()), callBack);
-    }
-
-    //产品，cpdl 为产品大类（"" 为全部）
-    public static void getCpInfo(String cpdl, ICallBack callBack) {
-        HttpApi.requestNet(params("getCpInfo", "cpdl", cpdl), callBack);
-    }
-
-    //客户：用户的经销商的客户，jxsbm 非空时只取该经销商的
-    public static void getKhInfo(String yhm, String jxsbm, ICallBack callBack) {
-        HttpApi.requestNet(params("getKhInfo", "yhm", yhm, "jxsbm", jxsbm), callBack);
-    }
-
-    //客户的合同
-    public static void getHtInfo(String khbm, ICallBack callBack) {
-        HttpApi.requestNet(params("getHtInfo", "khbm", khbm), callBack);
     }
 }
