@@ -84,13 +84,16 @@ class TwpApi extends Api {
             while (find(rows("displayStores"), "CLDID", "CLD" + n) != null) {
                 n++;
             }
-            JsonObject c = pick(r, "XYQDFY", "XYKSSJ", "XYJSSJ", "JYCS", "CPCL", "CLZTZP");
+            JsonObject c = new JsonObject();
             c.addProperty("CLDID", "CLD" + n);
-            c.addProperty("WDBH", s(r, "MDBM"));
-            c.addProperty("WDMC", s(r, "MDMC"));
-            c.addProperty("JXSBM", s(r, "PSS"));
-            c.addProperty("JXSMC", s(r, "PSSMC"));
-            c.addProperty("BSCBM", s(r, "SSBSC"));
+            // the store's field = the record's field; option names from the record's codes
+            for (String pair : ("WDBH=MDBM WDMC=MDMC JXSBM=PSS JXSMC=PSSMC BSCBM=SSBSC WDDZ=XXDZ WDLXR=LXR LXFS=LXDH YYMJ=JYMJ"
+                    + " XYQDFY=XYQDFY XYKSSJ=XYKSSJ XYJSSJ=XYJSSJ JYCS=JYCS CPCL=CPCL CLZTZP=CLZTZP QTZP=QTXY XYZP=CLXY").split(" ")) {
+                c.addProperty(pair.split("=")[0], s(r, pair.split("=")[1]));
+            }
+            for (String pair : "WDQDMC=QDLB WDLX=MDLB JYZTMC=JYZT BPZTMC=BPZT".split(" ")) {
+                c.addProperty(pair.split("=")[0], name(find(param(pair.split("=")[1]), "DM", s(r, pair.split("=")[1])), "MC"));
+            }
             c.addProperty("ZT", "0");
             c.addProperty("LRR", g("yhm"));
             c.addProperty("LRSJ", now());

@@ -89,7 +89,7 @@ public class TwpJobsTest extends AppTestBase {
         list("调味品渠道审核", "槐荫粮油店,新开调味品店");
     }
 
-    /** 陈列店提交 stores the record and applies it as a display store awaiting review. */
+    /** 陈列店提交 stores the record and applies it as a display store, which 陈列店审核 then lists. */
     @Test
     public void displayStoreEntryAppliesStore() {
         TWPDangAnAddActivity a = open("调味品渠道录入");
@@ -97,10 +97,13 @@ public class TwpJobsTest extends AppTestBase {
         pick(a, R.id.pss_id, 0);
         ((TextView) a.findViewById(R.id.mdmc_id)).setText("陈列示范店");
         ((TextView) a.findViewById(R.id.xyqdfy_id)).setText("500");
+        ((TextView) a.findViewById(R.id.xxdz_id)).setText("市南区香港中路10号");
         submit(a, R.id.cldtj);
         assertEquals("1 JXS002", values(serverRow("twpRecords", "MDMC", "陈列示范店"), "ZT", "PSS"));
-        assertEquals("MD1006 陈列示范店 JXS002 鲁东食品 500 0",
-                values(serverRow("displayStores", "WDBH", "MD1006"), "WDBH", "WDMC", "JXSBM", "JXSMC", "XYQDFY", "ZT"));
+        assertEquals("陈列示范店 JXS002 鲁东食品 市南区香港中路10号 500 商超 0",
+                values(serverRow("displayStores", "WDBH", "MD1006"), "WDMC", "JXSBM", "JXSMC", "WDDZ", "XYQDFY", "WDQDMC", "ZT"));
+        RecyclerView rv = ((Activity) open("陈列店审核")).findViewById(R.id.recyclerView);
+        waitFor(() -> rows(rv, R.id.khmc).endsWith(",陈列示范店"));
     }
 
     @Test
