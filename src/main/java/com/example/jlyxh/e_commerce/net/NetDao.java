@@ -81,7 +81,7 @@ public class NetDao {
 
     //退款待办数量
     public static void getDaiBanNum(ICallBack callBack) {
-        HttpApi.requestNet(params("getDaiBanNum"), callBack);
+        HttpApi.requestNet(params("getDaiBanNum", "yhm", SharedData.getUserAccount()), callBack);
     }
 
     //获取验证码
@@ -150,7 +150,45 @@ public class NetDao {
 
     //丢失证明 cxlx 0 待办 1 已办
     public static void getDiuShiList(String cxlx, String gjz, ICallBack callBack) {
-        HttpApi.requestNet(params("getDiuShiList", "cxlx", cxlx, "gjz", gjz), callBack);
+        HttpApi.requestNet(params("getDiuShiList", "cxlx", cxlx, "gjz", gjz, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //退款申请 type 0 待办 1 已办 其余为可退款的保证金
+    public static void getTkSqList(String type, ICallBack callBack) {
+        HttpApi.requestNet(params("getTkSqList", "type", type), callBack);
+    }
+
+    //开户行
+    public static void getKhhInfo(String skzh, ICallBack callBack) {
+        HttpApi.requestNet(params("getKhhInfo", "skzh", skzh), callBack);
+    }
+
+    //户名验证
+    public static void checkHmSfyz(String skrhm, String skzh, ICallBack callBack) {
+        HttpApi.requestNet(params("checkHmSfyz", "skrhm", skrhm, "skzh", skzh), callBack);
+    }
+
+    //退款申请提交，SQID 为空时为新申请
+    public static void subTkSq(Map<String, String> map, ICallBack callBack) {
+        Map<String, String> p = new HashMap<>(map);
+        p.put("lx", "subTkSq");
+        p.put("yhm", SharedData.getUserAccount());
+        upload(p, callBack);
+    }
+
+    //银行卡识别
+    public static void getYhkSb(String yhkzp, String skrhm, ICallBack callBack) {
+        upload(params("getYhkSb", "yhkzp", yhkzp, "skrhm", skrhm), callBack);
+    }
+
+    //丢失证明提交，sqid 为空时为新申请
+    public static void subDsZm(String sqid, String bzjlsh, String zmcl, ICallBack callBack) {
+        upload(params("subDsZm", "sqid", sqid, "bzjlsh", bzjlsh, "zmcl", zmcl, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //丢失证明审核 zt 1 通过 0 否决
+    public static void subDsZmSh(String sqid, String zt, String shfj, ICallBack callBack) {
+        upload(params("subDsZmSh", "sqid", sqid, "zt", zt, "shfj", shfj, "yhm", SharedData.getUserAccount()), callBack);
     }
 
     //删除丢失证明申请
@@ -350,5 +388,118 @@ public class NetDao {
     //审核调味品渠道档案 zt 1 通过 0 驳回
     public static void subTwpSh(String mdbm, String zt, String shyj, ICallBack callBack) {
         HttpApi.requestNet(params("subTwpSh", "mdbm", mdbm, "zt", zt, "shyj", shyj, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //网点，jxsbm 为空时为用户所有经销商的网点
+    public static void getWdList(String jxsbm, ICallBack callBack) {
+        HttpApi.requestNet(params("getWdList", "jxsbm", jxsbm, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //网点录入或修改，照片随请求上传
+    public static void subWd(Map<String, String> map, ICallBack callBack) {
+        map.put("lx", "subWd");
+        map.put("yhm", SharedData.getUserAccount());
+        upload(map, callBack);
+    }
+
+    //网点硬件投放，cxlx 1 按投放时间 2 按录入时间，其余条件为空时不限
+    public static void getYjList(String cxlx, String kssj, String jssj, String dqbm, String bscbm, String jxsbm,
+                                 String wdbm, String zt, ICallBack callBack) {
+        HttpApi.requestNet(params("getYjList", "cxlx", cxlx, "kssj", kssj, "jssj", jssj, "dqbm", dqbm, "bscbm", bscbm,
+                "jxsbm", jxsbm, "wdbm", wdbm, "zt", zt, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //网点硬件录入，照片随请求上传
+    public static void subYj(Map<String, String> map, ICallBack callBack) {
+        map.put("lx", "subYj");
+        map.put("yhm", SharedData.getUserAccount());
+        upload(map, callBack);
+    }
+
+    //网点硬件更新投放数量
+    public static void subYjGx(String yjid, String tfsl, ICallBack callBack) {
+        HttpApi.requestNet(params("subYjGx", "yjid", yjid, "TFSL", tfsl, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //网点硬件废除
+    public static void subYjFc(String yjid, String fcyy, ICallBack callBack) {
+        HttpApi.requestNet(params("subYjFc", "yjid", yjid, "fcyy", fcyy, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //手工出库，mx 为产品明细 JSON [{CPDM, SL}]
+    public static void subSgck(String hsbm, String pssbm, String bz, String mx, ICallBack callBack) {
+        HttpApi.requestNet(params("subSgck", "hsbm", hsbm, "pssbm", pssbm, "bz", bz, "mx", mx, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //库存调整，mx 中的数量为调整后的库存
+    public static void subKctz(String hsbm, String pssbm, String bz, String mx, ICallBack callBack) {
+        HttpApi.requestNet(params("subKctz", "hsbm", hsbm, "pssbm", pssbm, "bz", bz, "mx", mx, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //库存查询 type 1 入库单 2 库存变动 3 当前库存
+    public static void getKcList(String type, String dqbm, String bscbm, String jxsbm, String kssj, String jssj, ICallBack callBack) {
+        HttpApi.requestNet(params("getKcList", "type", type, "dqbm", dqbm, "bscbm", bscbm, "jxsbm", jxsbm, "kssj", kssj,
+                "jssj", jssj, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //调理品网点 cxlx 0 异常 1 维护 2 待审核 3 查询(经销商)
+    public static void getTlpWdList(String lx, String jxsbm, ICallBack callBack) {
+        HttpApi.requestNet(params("getTlpWdList", "yhm", SharedData.getUserAccount(), "cxlx", lx, "jxsbm", jxsbm), callBack);
+    }
+
+    //提交调理品网点，本地照片随请求上传
+    public static void subTlpWd(Map<String, String> map, ICallBack callBack) {
+        map.put("lx", "subTlpWd");
+        map.put("yhm", SharedData.getUserAccount());
+        upload(map, callBack);
+    }
+
+    //审核调理品网点 zt 1 通过 0 否决
+    public static void subTlpWdSh(String wdbh, String zt, String shyj, ICallBack callBack) {
+        HttpApi.requestNet(params("subTlpWdSh", "yhm", SharedData.getUserAccount(), "wdbh", wdbh, "zt", zt, "shyj", shyj), callBack);
+    }
+
+    //特价申请列表 cxlx 0 否决 1 待审批 2 待阅知 3 特价产品(按状态 zt)
+    public static void getTjList(String cxlx, String zt, ICallBack callBack) {
+        HttpApi.requestNet(params("getTjList", "cxlx", cxlx, "zt", zt, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //提交特价申请（SQID 为空时新增，fc 1 提交分厂），附件随请求上传
+    public static void subTjSq(Map<String, String> map, ICallBack callBack) {
+        map.put("lx", "subTjSq");
+        map.put("yhm", SharedData.getUserAccount());
+        upload(map, callBack);
+    }
+
+    //特价审批 zt 1 通过 0 否决
+    public static void subTjSp(String sqid, String zt, String yj, ICallBack callBack) {
+        HttpApi.requestNet(params("subTjSp", "sqid", sqid, "zt", zt, "yj", yj, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //特价阅知
+    public static void subTjYz(String sqid, ICallBack callBack) {
+        HttpApi.requestNet(params("subTjYz", "sqid", sqid, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //提交所选特价产品
+    public static void subTjFx(String ids, ICallBack callBack) {
+        HttpApi.requestNet(params("subTjFx", "ids", ids, "yhm", SharedData.getUserAccount()), callBack);
+    }
+
+    //特殊计划列表，spbz 为审批环节（"" 为全部）
+    public static void getTsJhList(String spbz, ICallBack callBack) {
+        HttpApi.requestNet(params("getTsJhList", "spbz", spbz), callBack);
+    }
+
+    //提交特殊计划（JHID 为空时新增），附件随请求上传
+    public static void subTsJh(Map<String, String> map, ICallBack callBack) {
+        map.put("lx", "subTsJh");
+        map.put("yhm", SharedData.getUserAccount());
+        upload(map, callBack);
+    }
+
+    //特殊计划审批 zt 1 通过 0 退回
+    public static void subTsJhSp(String jhid, String spbz, String zt, String yj, ICallBack callBack) {
+        HttpApi.requestNet(params("subTsJhSp", "jhid", jhid, "spbz", spbz, "zt", zt, "yj", yj), callBack);
     }
 }
