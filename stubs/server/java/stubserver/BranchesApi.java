@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Outlets (网点, table "branches"; TlpApi keeps the conditioning-product outlets apart in "outlets"): those of the user's distributors, entered or changed with all their fields. */
+/** Outlets (网点, table "branches"; TlpApi keeps the conditioning-product outlets apart in "tlpOutlets"): those of the user's distributors, entered or changed with all their fields. */
 class BranchesApi extends Api {
 
     private final Map<String, String> fields;
