@@ -2,7 +2,6 @@ package com.example.jlyxh.e_commerce.tiaolipin;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -22,16 +21,13 @@ import com.example.jlyxh.e_commerce.net.NetDao;
 import com.example.jlyxh.e_commerce.util.AppUtil;
 import com.example.jlyxh.e_commerce.util.PhotoSlots;
 import com.example.jlyxh.e_commerce.util.DatePick;
+import com.example.jlyxh.e_commerce.util.Locator;
 import com.example.jlyxh.e_commerce.util.Picker;
 import com.example.jlyxh.e_commerce.util.RegionChain;
 import com.example.jlyxh.e_commerce.util.ToastUtil;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
-import com.tencent.map.geolocation.TencentLocation;
-import com.tencent.map.geolocation.TencentLocationListener;
-import com.tencent.map.geolocation.TencentLocationManager;
-import com.tencent.map.geolocation.TencentLocationRequest;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -209,20 +205,7 @@ public class TlpWdEditActivity extends AppCompatActivity {
                 DatePick.show(this, "选择" + ((TextView) view).getHint(), (TextView) view);
                 break;
             case R.id.update_location:
-                TencentLocationManager.getInstance(this).requestSingleFreshLocation(TencentLocationRequest.create(), new TencentLocationListener() {
-                    @Override
-                    public void onLocationChanged(TencentLocation location, int error, String reason) {
-                        if (error == TencentLocation.ERROR_OK) {
-                            wddzId.setText(location.getAddress());
-                        } else {
-                            ToastUtil.showShort(reason);
-                        }
-                    }
-
-                    @Override
-                    public void onStatusUpdate(String name, int status, String desc) {
-                    }
-                }, Looper.getMainLooper());
+                Locator.fill(this, wddzId);
                 break;
             case R.id.message_add:
                 subData();

@@ -2,10 +2,6 @@ package com.example.jlyxh.e_commerce.tiaoweipin.activities;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.location.Address;
-import android.location.Geocoder;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
@@ -30,6 +26,7 @@ import com.example.jlyxh.e_commerce.net.ICallBack;
 import com.example.jlyxh.e_commerce.net.NetDao;
 import com.example.jlyxh.e_commerce.util.GsonUtil;
 import com.example.jlyxh.e_commerce.util.DatePick;
+import com.example.jlyxh.e_commerce.util.Locator;
 import com.example.jlyxh.e_commerce.util.Picker;
 import com.example.jlyxh.e_commerce.util.PhotoSlots;
 import com.example.jlyxh.e_commerce.util.RegionChain;
@@ -115,7 +112,6 @@ public abstract class TWPDangAnFormActivity extends AppCompatActivity {
     JsonObject info = new JsonObject();
     PhotoSlots photos;
     RegionChain chain;
-    Geocoder geocoder;
 
     //各控件对应的字段：文本、日期
     static final String[] TEXT_KEYS = {"MDMC", "XXDZ", "LXR", "LXDH", "JYMJ", "CLPX", "CLSL", "YWRYSL", "PSCL", "GHS",
@@ -156,7 +152,6 @@ public abstract class TWPDangAnFormActivity extends AppCompatActivity {
         photoViews = new View[]{yyzzId, jycsId, cpclId, clztzpId, qtxyRecyclerView, clxyRecyclerView};
         chain = new RegionChain(this, null, ssbscId, pssId);
         photos = new PhotoSlots(this);
-        geocoder = new Geocoder(this);
 
         if (getIntent().getSerializableExtra("info") != null) {
             info = new Gson().toJsonTree(getIntent().getSerializableExtra("info")).getAsJsonObject();
@@ -239,7 +234,7 @@ public abstract class TWPDangAnFormActivity extends AppCompatActivity {
                 products((TextView) view);
                 break;
             case R.id.update_location:
-                location();
+                Locator.fill(this, xxdzId);
                 break;
             case R.id.message_add:
                 subData("0");
@@ -355,23 +350,6 @@ public abstract class TWPDangAnFormActivity extends AppCompatActivity {
                         }).show();
             }
         });
-    }
-
-    /**
-     * 定位：最近一次位置的地址填入详细地址
-     */
-    void location() {
-        try {
-            Location l = ((LocationManager) getSystemService(LOCATION_SERVICE)).getLastKnownLocation(LocationManager.GPS_PROVIDER);
-            List<Address> list = l == null ? null : geocoder.getFromLocation(l.getLatitude(), l.getLongitude(), 1);
-            if (list != null && !list.isEmpty()) {
-                xxdzId.setText(list.get(0).getAddressLine(0));
-                return;
-            }
-        } catch (Exception e) {
-            Log.d("location", "fail: " + e);
-        }
-        ToastUtil.showShort("定位失败");
     }
 
     /**

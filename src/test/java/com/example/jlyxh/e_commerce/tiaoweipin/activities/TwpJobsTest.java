@@ -3,11 +3,7 @@ package com.example.jlyxh.e_commerce.tiaoweipin.activities;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Context;
 import android.content.Intent;
-import android.location.Address;
-import android.location.Location;
-import android.location.LocationManager;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
@@ -29,8 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
-import java.util.Arrays;
-import java.util.Locale;
 
 import stubserver.StubServer;
 
@@ -70,11 +64,7 @@ public class TwpJobsTest extends AppTestBase {
         products.getListView().performItemClick(null, 2, 2);
         tap(products.getButton(DialogInterface.BUTTON_POSITIVE));
         pick(a, R.id.zxcplb, 1);
-        Address address = new Address(Locale.CHINA);
-        address.setAddressLine(0, "济南市历下区泉城路8号");
-        shadowOf(a.geocoder).setFromLocation(Arrays.asList(address));
-        shadowOf((LocationManager) a.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
-                new Location(LocationManager.GPS_PROVIDER));
+        System.setProperty("location.address", "济南市历下区泉城路8号");
         tap(a.findViewById(R.id.update_location));
         pick(a, R.id.yyzz_id, 0);
         Intent toCamera = shadowOf(a).getNextStartedActivity();
