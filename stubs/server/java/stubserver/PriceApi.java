@@ -2,6 +2,7 @@ package stubserver;
 
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -149,14 +150,24 @@ class PriceApi extends Api {
         return list("data", list);
     }
 
-    /** The orders of the user's customers that carry an amount and are not paid yet. */
+    /** An order's amount: its lines' quantity times price. */
+    private BigDecimal amount(JsonObject order) {
+        BigDecimal je = BigDecimal.ZERO.setScale(2);
+        for (JsonObject line : rows("orderLines")) {
+            if (s(line, "DDH").equals(s(order, "DDH"))) {
+                je = je.add(new BigDecimal(s(line, "CPSL")).multiply(new BigDecimal(s(line, "CPDJ"))));
+            }
+        }
+        return je;
+    }
+
+    /** The unpaid orders (ZFZT not "1") of the user's distributors, with their amounts. */
     JsonObject getDdzfList() {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject r : rows("orders")) {
-            JsonObject c = find(rows("customerRecords"), "KHBM", s(r, "KHBM"));
-            if (s(r, "ZFZT").equals("0") && c != null && userJxs().contains(s(c, "JXSBM"))) {
-                JsonObject o = pick(r, "KHMC", "JE");
-                o.addProperty("DDBH", s(r, "DDH"));
+            if (!s(r, "ZFZT").equals("1") && userJxs().contains(s(r, "JXSBM"))) {
+                JsonObject o = pick(r, "DDH", "KHMC");
+                o.addProperty("JE", amount(r).toPlainString());
                 list.add(o);
             }
         }
@@ -165,17 +176,16 @@ class PriceApi extends Api {
 
     /** Pays an unpaid order from its customer's balance, which must cover it. */
     JsonObject subDdzf() {
-        JsonObject r = find(rows("orders"), "DDH", g("ddbh"));
-        if (r == null || !s(r, "ZFZT").equals("0")) {
+        JsonObject r = find(rows("orders"), "DDH", g("ddh"));
+        JsonObject c = r == null ? null : find(rows("customerRecords"), "KHBM", s(r, "KHBM"));
+        if (c == null || s(r, "ZFZT").equals("1")) {
             return fail("订单不存在或已支付");
         }
-        JsonObject c = find(rows("customerRecords"), "KHBM", s(r, "KHBM"));
-        java.math.BigDecimal ye = new java.math.BigDecimal(s(c, "YE"));
-        java.math.BigDecimal je = new java.math.BigDecimal(s(r, "JE"));
-        if (je.compareTo(ye) > 0) {
+        BigDecimal ye = new BigDecimal(s(c, "YE"));
+        if (amount(r).compareTo(ye) > 0) {
             return fail("账户余额不足，当前余额" + s(c, "YE"));
         }
-        c.addProperty("YE", ye.subtract(je).toPlainString());
+        c.addProperty("YE", ye.subtract(amount(r)).toPlainString());
         r.addProperty("ZFZT", "1");
         return answer(true, "支付成功");
     }

@@ -15,7 +15,7 @@ public class YeEntity {
         private String KHMC;
         private String JXSMC;
         private String YE;//余额
-        private String DDBH;//订单编号
+        private String DDH;//订单号
         private String JE;//金额
         private String CKSQID;//存款申请编号
         private String SQRQ;//申请日期
@@ -33,8 +33,8 @@ public class YeEntity {
             return YE;
         }
 
-        public String getDDBH() {
-            return DDBH;
+        public String getDDH() {
+            return DDH;
         }
 
         public String getJE() {

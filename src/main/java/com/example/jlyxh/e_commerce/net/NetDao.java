@@ -345,8 +345,8 @@ public class NetDao {
     }
 
     //余额支付订单
-    public static void subDdzf(String ddbh, ICallBack callBack) {
-        HttpApi.requestNet(params("subDdzf", "ddbh", ddbh), callBack);
+    public static void subDdzf(String ddh, ICallBack callBack) {
+        HttpApi.requestNet(params("subDdzf", "ddh", ddh), callBack);
     }
 
     //存款申请

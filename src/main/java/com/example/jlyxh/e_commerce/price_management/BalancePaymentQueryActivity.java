@@ -34,17 +34,17 @@ public class BalancePaymentQueryActivity extends BaseListActivity<YeEntity.DataB
 
     @Override
     protected String[] lines(YeEntity.DataBean row) {
-        return new String[]{row.getDDBH(), row.getKHMC(), "金额:" + row.getJE()};
+        return new String[]{row.getDDH(), row.getKHMC(), "金额:" + row.getJE()};
     }
 
     @Override
     protected void onRow(final YeEntity.DataBean row) {
         AlertDialog dialog = new AlertDialog.Builder(this).setTitle("提示")
-                .setMessage("是否用余额支付订单" + row.getDDBH() + "？")
+                .setMessage("是否用余额支付订单" + row.getDDH() + "？")
                 .setPositiveButton("支付", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        NetDao.subDdzf(row.getDDBH(), new Picker.Answer<ErrorInfoEntity>(new TypeToken<ErrorInfoEntity>() {}) {
+                        NetDao.subDdzf(row.getDDH(), new Picker.Answer<ErrorInfoEntity>(new TypeToken<ErrorInfoEntity>() {}) {
                             @Override
                             protected void onOk(ErrorInfoEntity entity) {
                                 ToastUtil.showShort("支付成功");

@@ -19,34 +19,34 @@ import static org.junit.Assert.assertEquals;
 /** 账户余额 (with its customer filter), 订单支付, 存款申请. */
 public class BalanceJobsTest extends PriceTestBase {
 
-    private static final String ORDERS = "DD0901 历下超市 金额:1200.00,DD0902 槐荫商场 金额:1500.00";
+    private static final String ORDERS = "DD1001 历下超市 金额:1740.00,DD1002 崂山便利店 金额:2050.00,DD1003 槐荫商场 金额:760.00,DD1004 浦东生鲜 金额:1920.00";
 
     @Test
     public void balancesFilteredByDistributor() {
         Activity l = open("账户余额");
-        list(l, "历下超市 余额:5000.00 山松商贸,槐荫商场 余额:800.00 山松商贸,崂山便利店 余额:3000.00 鲁东食品,浦东生鲜 余额:2000.00 沪上冷链");
+        list(l, "历下超市 余额:5000.00 山松商贸,槐荫商场 余额:500.00 山松商贸,崂山便利店 余额:3000.00 鲁东食品,浦东生鲜 余额:2000.00 沪上冷链");
         ActivityController<?> listScreen = screen;
         tap(l, R.id.toobar_tv2);
         forResult(l, (KeHuScreenActivity f) -> filterToJinan(f, R.id.dq_layout));
         listScreen.pause().resume();
-        list(l, "历下超市 余额:5000.00 山松商贸,槐荫商场 余额:800.00 山松商贸");
+        list(l, "历下超市 余额:5000.00 山松商贸,槐荫商场 余额:500.00 山松商贸");
     }
 
     @Test
     public void paidOrderLowersTheBalanceAndLeavesTheList() {
         RecyclerView rv = list(open("订单支付"), ORDERS);
         pay(rv, 0, "支付成功");
-        list((Activity) screen.get(), "DD0902 槐荫商场 金额:1500.00");
-        assertEquals("1", serverRow("orders", "DDH", "DD0901").get("ZFZT").getAsString());
-        assertEquals("3800.00", serverRow("customerRecords", "KHBM", "KH001").get("YE").getAsString());
-        list(open("账户余额"), "历下超市 余额:3800.00 山松商贸,槐荫商场 余额:800.00 山松商贸,崂山便利店 余额:3000.00 鲁东食品,浦东生鲜 余额:2000.00 沪上冷链");
+        list((Activity) screen.get(), ORDERS.substring(ORDERS.indexOf(',') + 1));
+        assertEquals("1", serverRow("orders", "DDH", "DD1001").get("ZFZT").getAsString());
+        assertEquals("3260.00", serverRow("customerRecords", "KHBM", "KH001").get("YE").getAsString());
+        list(open("账户余额"), "历下超市 余额:3260.00 山松商贸,槐荫商场 余额:500.00 山松商贸,崂山便利店 余额:3000.00 鲁东食品,浦东生鲜 余额:2000.00 沪上冷链");
     }
 
     @Test
     public void orderLargerThanTheBalanceIsRefused() {
         Activity l = open("订单支付");
-        pay(list(l, ORDERS), 1, "账户余额不足，当前余额800.00");
-        assertEquals("0", serverRow("orders", "DDH", "DD0902").get("ZFZT").getAsString());
+        pay(list(l, ORDERS), 2, "账户余额不足，当前余额500.00");
+        assertEquals(null, serverRow("orders", "DDH", "DD1003").get("ZFZT"));
         list(l, ORDERS);
     }
 
