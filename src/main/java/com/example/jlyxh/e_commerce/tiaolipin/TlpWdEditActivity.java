@@ -95,12 +95,11 @@ public class TlpWdEditActivity extends AppCompatActivity {
     RegionChain chain;
     TextView[] texts;
     TextView[] options;
-    //texts、options 对应的字段，前十个选项取自 getLXInfo（类型见 OPTION_LX，无名称字段的存名称），后三个是否
+    //texts、options 对应的字段，前十个选项取自 getLXInfo（类型同字段名，无名称字段的存名称），后三个是否
     static final String[] TEXT_KEYS = {"YWYGBM", "WDMC", "WDDZ", "WDLXR", "LXFS", "JDRQ", "BPYJXS", "YJSL", "JDPXS", "XYQDFY",
             "XYKSSJ", "XYJSSJ", "BZ", "FZYWXM"};
     static final String[] OPTION_KEYS = {"DALX", "WDQD", "XTMC", "WDWZ", "WDLX", "YYMJ", "JYZT", "BPZT", "GHLY", "JDPL",
             "SFZM", "SFXDZCLD", "SFXTFYJ"};
-    static final String[] OPTION_LX = {"DALX", "WDQD", "XTMC", "TLPWDWZ", "TLPWDLX", "TLPYYMJ", "JYZT", "BPZT", "TLPGHLY", "JDPL"};
     static final String[] PHOTO_KEYS = {"WDDZZPDZ", "BPCLZPDZ", "HTCLZPDZ", "YJZP", "CLXYZP"};
 
     @Override
@@ -183,7 +182,7 @@ public class TlpWdEditActivity extends AppCompatActivity {
         if (i >= 0) {
             String title = "请选择" + options[i].getHint();
             if (i < 10) {
-                Picker.options(this, OPTION_LX[i], title, options[i]);
+                Picker.options(this, OPTION_KEYS[i], title, options[i]);
             } else {
                 Picker.yesNo(this, title, options[i]);
             }
