@@ -102,6 +102,11 @@ class Api {
         return n;
     }
 
+    /** The time now, as the tables write it. */
+    static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+
     static LocalDate day(String text) {
         return text.length() < 10 ? null : LocalDate.parse(text.substring(0, 10));
     }
@@ -494,7 +499,7 @@ class Api {
             kdqsid = String.valueOf(max + 1);
             note = new JsonObject();
             note.addProperty("KDQSID", kdqsid);
-            note.addProperty("LRSJ", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            note.addProperty("LRSJ", now());
             db.getAsJsonArray("expressNotes").add(note);
         }
         note.addProperty("KDDH", g("kddh"));

@@ -2,7 +2,6 @@ package stubserver;
 
 import com.google.gson.JsonObject;
 
-import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,10 +24,6 @@ class BranchesApi extends Api {
             max = Math.max(max, Integer.parseInt(s(r, key).substring(prefix.length())));
         }
         return prefix + String.format("%04d", max + 1);
-    }
-
-    static String now() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
     /** The user's outlets (of one distributor when jxsbm is sent), with the names of their distributor, type and area. */

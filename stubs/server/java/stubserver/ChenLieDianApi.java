@@ -3,7 +3,6 @@ package stubserver;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,10 +16,6 @@ class ChenLieDianApi extends Api {
 
     ChenLieDianApi(Map<String, String> fields) {
         super(fields);
-    }
-
-    static String now() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
     /** A store of the user's distributors that matches the sent region (qybm), distributor and fee type. */

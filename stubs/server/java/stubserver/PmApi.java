@@ -70,7 +70,7 @@ class PmApi extends Api {
         bid.addProperty("PMID", s(lot, "PMID"));
         bid.addProperty("YHM", g("yhm"));
         bid.addProperty("JG", g("jg"));
-        bid.addProperty("SJ", LocalDateTime.now().format(TIME));
+        bid.addProperty("SJ", now());
         db.getAsJsonArray("bids").add(bid);
         return answer(true, "出价成功");
     }

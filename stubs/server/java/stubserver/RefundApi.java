@@ -2,7 +2,6 @@ package stubserver;
 
 import com.google.gson.JsonObject;
 
-import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -82,10 +81,6 @@ class RefundApi extends Api {
         JsonObject o = list("data", proofs(g("cxlx")));
         o.addProperty("message", "");
         return o;
-    }
-
-    private static String now() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
     /** The next number after the highest SQID of a table, with the prefix. */

@@ -5,7 +5,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,10 +20,6 @@ class TjApi extends Api {
 
     TjApi(Map<String, String> fields) {
         super(fields);
-    }
-
-    private static String now() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
     /** cxlx "0" the user's vetoed applications, "1" those waiting for the user's approval, "2" the user's unread approved ones. */

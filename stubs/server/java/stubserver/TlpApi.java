@@ -34,9 +34,6 @@ class TlpApi extends Api {
         JsonObject r = find(rows("tlpOutlets"), "WDBH", g("WDBH"));
         if (r == null) {
             r = new JsonObject();
-            r.addProperty("WDBH", String.format("WD%04d", rows("tlpOutlets").size() + 1));
-            r.addProperty("LRR", g("yhm"));
-            r.addProperty("LRSJ", now());
             r.addProperty("WDBH", BranchesApi.next(rows("tlpOutlets"), "WDBH", "WD"));
             r.addProperty("LRR", g("yhm"));
             r.addProperty("LRSJ", BranchesApi.now());

@@ -2,7 +2,6 @@ package stubserver;
 
 import com.google.gson.JsonObject;
 
-import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,7 +41,7 @@ class TsJhApi extends Api {
             r = new JsonObject();
             r.addProperty("JHID", String.format("TS%04d", rows("tsPlans").size() + 1));
             r.addProperty("SQR", g("yhm"));
-            r.addProperty("SQSJ", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            r.addProperty("SQSJ", now());
             db.getAsJsonArray("tsPlans").add(r);
         } else if (r == null || !s(r, "SPBZ").equals("121001")) {
             return fail("该计划不能提交");

@@ -3,7 +3,6 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,10 +16,6 @@ class TwpApi extends Api {
 
     TwpApi(Map<String, String> fields) {
         super(fields);
-    }
-
-    private static String now() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
     /** type "0" rejected, "1" approved, "2" awaiting review, "5" the user's drafts (the state is the type's place
