@@ -71,7 +71,7 @@ public class NetDao {
 
     //特价待办数量
     public static void getAgencyNum(ICallBack callBack) {
-        HttpApi.requestNet(params("getAgencyNum"), callBack);
+        HttpApi.requestNet(params("getAgencyNum", "yhm", SharedData.getUserAccount()), callBack);
     }
 
     //快递签收待办数量
