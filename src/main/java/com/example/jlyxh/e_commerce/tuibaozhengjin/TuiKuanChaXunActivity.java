@@ -1,71 +1,20 @@
 package com.example.jlyxh.e_commerce.tuibaozhengjin;
 
-import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-
 import com.example.jlyxh.e_commerce.R;
-import com.kyleduo.switchbutton.SwitchButton;
 
 /**
  * 退款申请详情
  */
-public class TuiKuanChaXunActivity extends TuiKuanFormActivity {
-    TextView toobarTv;
-    Toolbar toolbar;
-    TextView cslsh;
-    TextView bzjlsh;
-    TextView pssmc;
-    TextView khmc;
-    TextView ykhmc;
-    TextView mdmc;
-    TextView tkje;
+public class TuiKuanChaXunActivity extends TuiKuanDetailActivity {
     TextView bzjkcje;
     TextView mdbh;
     TextView ywybm;
-    TextView tklx;
-    LinearLayout bcfjState;
-    ImageView ychlcImg;
-    LinearLayout ychlcLayout;
-    ImageView qwImg;
-    LinearLayout qwLayout;
-    ImageView zzcdlcb;
-    LinearLayout zzcdlcLayout;
-    ImageView oaspzp;
-    LinearLayout oaspzpLayout;
-    LinearLayout bcfjLayout;
-    SwitchButton sfdsSwitch;
-    LinearLayout state;
-    LinearLayout tsfjState;
-    ImageView bzjyjsjzp;
-    ImageView yhhzd;
-    LinearLayout tsfjLayout;
-    TextView hqfs;
-    TextView yhklb;
     TextView skzh;
-    ImageView yhkzp;
-    LinearLayout yhkzpLayout;
-    TextView skrhm;
-    ImageView sfzImg;
-    LinearLayout sfzState;
-    ImageView yyzzImg;
-    LinearLayout yyzzState;
-    LinearLayout skrfsLayout;
-    ImageView sfzzm;
-    ImageView sfzbm;
-    LinearLayout sfzLayout;
-    ImageView yyzz;
-    LinearLayout yyzzLayout;
-    TextView khhh;
-    TextView khhmc;
-    LinearLayout zmState;
-    LinearLayout zmLayout;
     TextView dqzt;
     TextView shr;
     TextView shsj;
@@ -76,23 +25,8 @@ public class TuiKuanChaXunActivity extends TuiKuanFormActivity {
     RecyclerView zmzp;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_tui_kuan_shen_qing_update);
-        ButterKnife.bind(this);
-        initUI();
-    }
-
     public void initUI() {
-        toolbar.setTitle("");
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationIcon(R.mipmap.back);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        super.initUI();
         toobarTv.setText("退款申请详情");
         gone(R.id.syb, R.id.tj_but, R.id.jbrmc, R.id.tsfjRv);
         fill(intentValues(), false);
