@@ -11,8 +11,8 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.example.jlyxh.e_commerce.R;
+import com.example.jlyxh.e_commerce.public_activity.KeHuScreenActivity;
 import com.example.jlyxh.e_commerce.util.RegionChain;
-import com.example.jlyxh.e_commerce.util.ToastUtil;
 
 /**
  * 订单查询
@@ -50,26 +50,6 @@ public class OrderScreeningActivity extends AppCompatActivity {
     }
 
     public void onViewClicked(View view) {
-        switch (view.getId()) {
-            case R.id.select_daqu:
-                chain.region();
-                break;
-            case R.id.select_bsc:
-                chain.office();
-                break;
-            case R.id.select_jxs:
-                chain.distributor();
-                break;
-            case R.id.next:
-                if (chain.jxsbm().isEmpty()) {
-                    ToastUtil.showShort("请选择筛选条件");
-                    break;
-                }
-                Intent intent = new Intent(this, OrderQueryListActivity.class);
-                intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-                intent.putExtra("jxsbm", chain.jxsbm());
-                startActivity(intent);
-                break;
-        }
+        KeHuScreenActivity.onFilterClick(this, chain, view, new Intent(this, OrderQueryListActivity.class));
     }
 }

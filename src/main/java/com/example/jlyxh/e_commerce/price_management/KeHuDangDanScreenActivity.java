@@ -49,6 +49,6 @@ public class KeHuDangDanScreenActivity extends AppCompatActivity {
     }
 
     public void onViewClicked(View view) {
-        KeHuScreenActivity.onFilterClick(this, chain, view);
+        KeHuScreenActivity.onFilterClick(this, chain, view, null);
     }
 }

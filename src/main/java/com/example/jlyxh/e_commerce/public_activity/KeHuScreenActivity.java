@@ -51,14 +51,15 @@ public class KeHuScreenActivity extends AppCompatActivity {
     }
 
     public void onViewClicked(View view) {
-        onFilterClick(this, chain, view);
+        onFilterClick(this, chain, view, null);
     }
 
     /**
-     * The clicks of a customer filter (this one, KeHuDangDanScreenActivity): region, office and
-     * distributor pick in turn; next returns their codes to the list, which needs a distributor.
+     * The clicks of a region, office and distributor filter (this one, KeHuDangDanScreenActivity,
+     * OrderScreeningActivity): they pick in turn; next, which needs a distributor, starts the list
+     * with their codes, or with no list returns them to the caller.
      */
-    public static void onFilterClick(Activity activity, RegionChain chain, View view) {
+    public static void onFilterClick(Activity activity, RegionChain chain, View view, Intent list) {
         switch (view.getId()) {
             case R.id.select_daqu:
             case R.id.dq_layout:
@@ -75,12 +76,16 @@ public class KeHuScreenActivity extends AppCompatActivity {
                     ToastUtil.showShort("请选择筛选条件");
                     break;
                 }
-                Intent intent = new Intent();
+                Intent intent = list == null ? new Intent() : list;
                 intent.putExtra("dqbm", chain.dqbm());
                 intent.putExtra("bscbm", chain.bscbm());
                 intent.putExtra("jxsbm", chain.jxsbm());
-                activity.setResult(RESULT_OK, intent);
-                activity.finish();
+                if (list == null) {
+                    activity.setResult(RESULT_OK, intent);
+                    activity.finish();
+                } else {
+                    activity.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
+                }
                 break;
         }
     }
