@@ -115,11 +115,33 @@ class Api {
         return row == null ? "" : s(row, key);
     }
 
+    /** The name of an option list's code. */
+    String mc(String type, String dm) {
+        return name(find(param(type), "DM", dm), "MC");
+    }
+
+    /** A row as an option: its code and its name. */
+    static JsonObject dmMc(JsonObject row, String dm, String mc) {
+        JsonObject o = new JsonObject();
+        o.addProperty("DM", s(row, dm));
+        o.addProperty("MC", s(row, mc));
+        return o;
+    }
+
+    /** The next number of a table's key: the prefix and one more than the highest number there (rows without one left out). */
+    static String next(List<JsonObject> rows, String key, String prefix) {
+        int max = 0;
+        for (JsonObject r : rows) {
+            max = s(r, key).isEmpty() ? max : Math.max(max, Integer.parseInt(s(r, key).substring(prefix.length())));
+        }
+        return prefix + String.format("%04d", max + 1);
+    }
+
     /** A copy of an express note or shipping note with its distributor's and factory's names. */
     JsonObject named(JsonObject row) {
         JsonObject o = row.deepCopy();
         o.addProperty("PSSMC", name(find(rows("distributors"), "JXSBM", s(row, "PSSBM")), "JXSMC"));
-        o.addProperty("FCMC", name(find(param("0"), "DM", s(row, "FCDM")), "MC"));
+        o.addProperty("FCMC", mc("0", s(row, "FCDM")));
         return o;
     }
 
@@ -555,7 +577,7 @@ class Api {
             return fail("用户不存在");
         }
         JsonObject o = pick(u, "YHM", "BM", "YHMS", "YHZT");
-        o.addProperty("YHZTMC", name(find(param("YHZT"), "DM", s(u, "YHZT")), "MC"));
+        o.addProperty("YHZTMC", mc("YHZT", s(u, "YHZT")));
         return list("yhInfo", Arrays.asList(o));
     }
 

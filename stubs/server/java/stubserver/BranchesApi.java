@@ -2,7 +2,6 @@ package stubserver;
 
 import com.google.gson.JsonObject;
 
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -17,15 +16,6 @@ class BranchesApi extends Api {
         fields = f;
     }
 
-    /** The next number of a table's key: the prefix and one more than the highest number there. */
-    static String next(List<JsonObject> rows, String key, String prefix) {
-        int max = 0;
-        for (JsonObject r : rows) {
-            max = Math.max(max, Integer.parseInt(s(r, key).substring(prefix.length())));
-        }
-        return prefix + String.format("%04d", max + 1);
-    }
-
     /** The user's outlets (of one distributor when jxsbm is sent), with the names of their distributor, type and area. */
     JsonObject getWdList() {
         List<JsonObject> list = new ArrayList<>();
@@ -33,8 +23,8 @@ class BranchesApi extends Api {
             if (userJxs().contains(s(r, "JXSBM")) && (g("jxsbm").isEmpty() || s(r, "JXSBM").equals(g("jxsbm")))) {
                 JsonObject o = r.deepCopy();
                 o.addProperty("JXSMC", name(find(rows("distributors"), "JXSBM", s(r, "JXSBM")), "JXSMC"));
-                o.addProperty("WDLXMC", name(find(param("WDLX"), "DM", s(r, "WDLX")), "MC"));
-                o.addProperty("YYMJMC", name(find(param("YYMJ"), "DM", s(r, "YYMJ")), "MC"));
+                o.addProperty("WDLXMC", mc("WDLX", s(r, "WDLX")));
+                o.addProperty("YYMJMC", mc("YYMJ", s(r, "YYMJ")));
                 list.add(o);
             }
         }

@@ -19,7 +19,7 @@ class FeiYongApi extends ChenLieDianApi {
         for (String k : new String[]{"WDMC", "WDDZ", "JDDPS", "CLGG", "JXSMC"}) {
             o.add(k, store.get(k));
         }
-        o.addProperty("ZTMC", name(find(param("FYZT"), "DM", s(report, "ZT")), "MC"));
+        o.addProperty("ZTMC", mc("FYZT", s(report, "ZT")));
         return o;
     }
 

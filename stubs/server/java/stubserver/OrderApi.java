@@ -18,13 +18,6 @@ class OrderApi extends Api {
         super(fields);
     }
 
-    private static JsonObject dmMc(JsonObject r, String dm, String mc) {
-        JsonObject o = new JsonObject();
-        o.addProperty("DM", s(r, dm));
-        o.addProperty("MC", s(r, mc));
-        return o;
-    }
-
     JsonObject getCpInfo() {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject r : rows("products")) {
@@ -113,7 +106,7 @@ class OrderApi extends Api {
             if (in && (g("zt").isEmpty() || s(order, "ZT").equals(g("zt")))) {
                 JsonObject o = r.deepCopy();
                 o.add("KHMC", order.get("KHMC"));
-                o.addProperty("ZTMC", name(find(param("DDZT"), "DM", s(order, "ZT")), "MC"));
+                o.addProperty("ZTMC", mc("DDZT", s(order, "ZT")));
                 list.add(o);
             }
         }
@@ -128,9 +121,9 @@ class OrderApi extends Api {
         line.addProperty("CPSL", g("cpsl"));
         line.addProperty("CPDJ", g("cpdj"));
         line.addProperty("SCDW", g("scdw"));
-        line.addProperty("SCDWMC", name(find(param("SCDW"), "DM", g("scdw")), "MC"));
+        line.addProperty("SCDWMC", mc("SCDW", g("scdw")));
         line.addProperty("BZQ", g("bzq"));
-        line.addProperty("BZQMC", name(find(param("BZQ"), "DM", g("bzq")), "MC"));
+        line.addProperty("BZQMC", mc("BZQ", g("bzq")));
         line.addProperty("SFJGJH", g("sfjgjh"));
         return answer(true, "修改成功");
     }

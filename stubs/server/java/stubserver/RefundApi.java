@@ -2,7 +2,6 @@ package stubserver;
 
 import com.google.gson.JsonObject;
 
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -34,7 +33,7 @@ class RefundApi extends Api {
                 JsonObject o = r.deepCopy();
                 o.addProperty("DQZT", TK_ZT[Integer.parseInt(s(r, "ZT"))]);
                 for (String k : new String[]{"TKLX", "HQFS", "YHKLB"}) {
-                    o.addProperty(k + "MC", name(find(param(k), "DM", s(r, k)), "MC"));
+                    o.addProperty(k + "MC", mc(k, s(r, k)));
                 }
                 list.add(o);
             }
@@ -83,15 +82,6 @@ class RefundApi extends Api {
         return o;
     }
 
-    /** The next number after the highest SQID of a table, with the prefix. */
-    private String nextId(String table, String prefix) {
-        int max = 0;
-        for (JsonObject r : rows(table)) {
-            max = s(r, "SQID").isEmpty() ? max : Math.max(max, Integer.parseInt(s(r, "SQID").substring(2)));
-        }
-        return String.format("%s%04d", prefix, max + 1);
-    }
-
     /** A new application on a refundable deposit, or (with SQID) a corrected one that was sent back. */
     JsonObject subTkSq() {
         JsonObject r = find(rows("refunds"), "BZJLSH", g("BZJLSH"));
@@ -105,7 +95,7 @@ class RefundApi extends Api {
             r.addProperty(k, g(k));
         }
         if (g("SQID").isEmpty()) {
-            r.addProperty("SQID", nextId("refunds", "TK"));
+            r.addProperty("SQID", next(rows("refunds"), "SQID", "TK"));
         }
         r.addProperty("SQR", g("yhm"));
         r.addProperty("SQSJ", now());
@@ -120,14 +110,7 @@ class RefundApi extends Api {
     /** The bank branch of an account, as DM (number) and MC (name). */
     JsonObject getKhhInfo() {
         JsonObject a = account("SKZH", g("skzh"));
-        return a == null ? fail("未查到该账号的开户行") : list("parameterData", Arrays.asList(named(a, "KHHH", "KHHMC")));
-    }
-
-    private static JsonObject named(JsonObject row, String dm, String mc) {
-        JsonObject o = new JsonObject();
-        o.addProperty("DM", s(row, dm));
-        o.addProperty("MC", s(row, mc));
-        return o;
+        return a == null ? fail("未查到该账号的开户行") : list("parameterData", Arrays.asList(dmMc(a, "KHHH", "KHHMC")));
     }
 
     JsonObject checkHmSfyz() {
@@ -141,7 +124,7 @@ class RefundApi extends Api {
         if (g("yhkzp").isEmpty()) {
             return fail("请先上传银行卡照片");
         }
-        return a == null ? fail("未能识别银行卡号") : list("parameterData", Arrays.asList(named(a, "SKZH", "SKRHM")));
+        return a == null ? fail("未能识别银行卡号") : list("parameterData", Arrays.asList(dmMc(a, "SKZH", "SKRHM")));
     }
 
     /** A new loss proof for a deposit, or (with sqid) a rejected one sent again. */
@@ -152,7 +135,7 @@ class RefundApi extends Api {
         }
         if (g("sqid").isEmpty() && find(rows("refunds"), "BZJLSH", g("bzjlsh")) != null) {
             r = new JsonObject();
-            r.addProperty("SQID", nextId("lossProofs", "DS"));
+            r.addProperty("SQID", next(rows("lossProofs"), "SQID", "DS"));
             r.addProperty("BZJLSH", g("bzjlsh"));
             r.addProperty("SQR", g("yhm"));
             r.addProperty("ZT", "0");

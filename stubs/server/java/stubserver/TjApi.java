@@ -5,7 +5,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -49,7 +48,7 @@ class TjApi extends Api {
                 for (JsonElement e : r.getAsJsonArray("CPLIST")) {
                     JsonObject c = e.getAsJsonObject().deepCopy();
                     c.addProperty("KHMC", s(r, "KHMC"));
-                    c.addProperty("ZTMC", name(find(param("TJZT"), "DM", s(r, "ZT")), "MC"));
+                    c.addProperty("ZTMC", mc("TJZT", s(r, "ZT")));
                     lines.add(c);
                 }
             }

@@ -34,7 +34,7 @@ class TlpApi extends Api {
         JsonObject r = find(rows("tlpOutlets"), "WDBH", g("WDBH"));
         if (r == null) {
             r = new JsonObject();
-            r.addProperty("WDBH", BranchesApi.next(rows("tlpOutlets"), "WDBH", "WD"));
+            r.addProperty("WDBH", next(rows("tlpOutlets"), "WDBH", "WD"));
             r.addProperty("LRR", g("yhm"));
             r.addProperty("LRSJ", BranchesApi.now());
             StubServer.db.getAsJsonArray("tlpOutlets").add(r);
@@ -46,7 +46,7 @@ class TlpApi extends Api {
         }
         r.addProperty("JXSMC", name(find(rows("distributors"), "JXSBM", g("JXSBM")), "JXSMC"));
         for (String k : new String[]{"DALX", "WDQD", "JYZT", "BPZT"}) {
-            r.addProperty(k + "MC", name(find(param(k), "DM", g(k)), "MC"));
+            r.addProperty(k + "MC", mc(k, g(k)));
         }
         for (String k : new String[]{"SFZM", "SFXDZCLD", "SFXTFYJ"}) {
             r.addProperty(k + "MC", g(k).isEmpty() ? "" : g(k).equals("1") ? "是" : "否");

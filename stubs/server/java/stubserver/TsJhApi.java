@@ -2,7 +2,6 @@ package stubserver;
 
 import com.google.gson.JsonObject;
 
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -24,7 +23,7 @@ class TsJhApi extends Api {
         for (JsonObject r : rows("tsPlans")) {
             if (g("spbz").isEmpty() || s(r, "SPBZ").equals(g("spbz"))) {
                 JsonObject o = r.deepCopy();
-                o.addProperty("DQZT", name(find(param("SPBZ"), "DM", s(r, "SPBZ")), "MC"));
+                o.addProperty("DQZT", mc("SPBZ", s(r, "SPBZ")));
                 list.add(o);
             }
         }
@@ -68,7 +67,7 @@ class TsJhApi extends Api {
         if (g("yj").isEmpty()) {
             return fail("请填写退回意见");
         }
-        r.addProperty("FHYJ", name(find(param("SPBZ"), "DM", g("spbz")), "MC") + "退回：" + g("yj"));
+        r.addProperty("FHYJ", mc("SPBZ", g("spbz")) + "退回：" + g("yj"));
         r.addProperty("SPBZ", "121001");
         return answer(true, "已退回");
     }

@@ -3,7 +3,6 @@ package stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -87,7 +86,7 @@ class TwpApi extends Api {
                 c.addProperty(pair.split("=")[0], s(r, pair.split("=")[1]));
             }
             for (String pair : "WDQDMC=QDLB WDLX=MDLB JYZTMC=JYZT BPZTMC=BPZT".split(" ")) {
-                c.addProperty(pair.split("=")[0], name(find(param(pair.split("=")[1]), "DM", s(r, pair.split("=")[1])), "MC"));
+                c.addProperty(pair.split("=")[0], mc(pair.split("=")[1], s(r, pair.split("=")[1])));
             }
             c.addProperty("ZT", "0");
             c.addProperty("LRR", g("yhm"));

@@ -23,10 +23,6 @@ class YingJianApi extends Api {
         return r != null && outlet(s(r, "WDBH")) != null ? r : null;
     }
 
-    private String mc(String type, String dm) {
-        return name(find(param(type), "DM", dm), "MC");
-    }
-
     /**
      * The placements of the user's outlets that match the sent outlet, distributor, office, region and state (each when
      * sent), dated within kssj..jssj by placement date (cxlx "1") or entry date (cxlx "2"); with the names shown.
@@ -79,7 +75,7 @@ class YingJianApi extends Api {
             return fail("请选择硬件名称和规格");
         }
         JsonObject r = new JsonObject();
-        r.addProperty("YJID", BranchesApi.next(rows("hardware"), "YJID", "YJ"));
+        r.addProperty("YJID", next(rows("hardware"), "YJID", "YJ"));
         for (String k : new String[]{"WDBH", "YJMC", "YJGG", "TFSL", "TFSJ", "BZ", "YJZP", "TFXY"}) {
             r.addProperty(k, g(k));
         }
