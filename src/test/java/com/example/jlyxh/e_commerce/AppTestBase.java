@@ -134,6 +134,19 @@ public abstract class AppTestBase {
         return (T) screen.get();
     }
 
+    /** Starts the screen the activity started last. */
+    protected <T extends Activity> T next(Activity from) {
+        return start(shadowOf(from).getNextStartedActivity());
+    }
+
+    protected static void tap(Activity a, int id) {
+        tap(a.findViewById(id));
+    }
+
+    protected static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
     protected static void tap(View v) {
         v.performClick();
         waitFor(() -> true);

@@ -240,12 +240,8 @@ public class LoginAndMenuTest extends AppTestBase {
         return withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
     }
 
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
     /** A tap a second after the last: AppUtil and ButterKnife drop quick repeats. */
-    private static void tap(Activity activity, int id) {
+    protected static void tap(Activity activity, int id) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();

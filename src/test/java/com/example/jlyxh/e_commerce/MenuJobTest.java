@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.robolectric.shadows.ShadowToast;
@@ -31,15 +30,6 @@ public abstract class MenuJobTest extends AppTestBase {
         pick(a, region, 1);
         pick(a, office, 0);
         pick(a, distributor, 0);
-    }
-
-    /** Starts the screen the activity started last. */
-    protected <T extends Activity> T next(Activity from) {
-        return start(shadowOf(from).getNextStartedActivity());
-    }
-
-    protected static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
     }
 
     /** Taps the view and waits for the toast. */

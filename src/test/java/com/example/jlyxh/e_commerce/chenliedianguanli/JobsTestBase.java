@@ -26,23 +26,10 @@ public abstract class JobsTestBase extends AppTestBase {
         signIn("admin", "陈列店审核");
     }
 
-    /** Starts the screen the activity started last. */
-    protected <T extends Activity> T next(Activity a) {
-        return start(shadowOf(a).getNextStartedActivity());
-    }
-
     /** Taps a row and starts the detail it opens. */
     protected <T extends Activity> T openRow(Activity l, RecyclerView rv, int pos) {
         tapRow(rv, pos);
         return next(l);
-    }
-
-    protected static void tap(Activity a, int id) {
-        tap(a.findViewById(id));
-    }
-
-    protected static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
     }
 
     /** Picks an entry of the list dialog the view opens; returns the view's text. */

@@ -58,7 +58,7 @@ public class OrderChangeTest extends OrderTestBase {
     public void modifyRefusesNoQuantity() {
         OrderModifyListActivity l = open("订单修改");
         tapRow(list(l, "DD1001 待审核,DD1001 待审核,DD1002 已驳回"), 0);
-        ProductUpdateActivity u = startNext(l);
+        ProductUpdateActivity u = next(l);
         ((TextView) u.findViewById(R.id.cpsl_value)).setText("0");
         refused(u, R.id.add_sub, "请输入产品数量");
         ((TextView) u.findViewById(R.id.cpsl_value)).setText("");
@@ -76,13 +76,13 @@ public class OrderChangeTest extends OrderTestBase {
         pick(s, R.id.select_bsc, 0);
         pick(s, R.id.select_jxs, 0);
         tap(s.findViewById(R.id.next));
-        OrderQueryListActivity q = startNext(s);
+        OrderQueryListActivity q = next(s);
         RecyclerView rv = list(q, "DD1001 待审核,DD1001 待审核,DD1003 已审核,DD1005 已发货");
         assertEquals("订单查询", text(q, R.id.toobar_tv));
         filter(q, 3);
         waitFor(() -> "DD1003 已审核".equals(rows(rv, R.id.cslsh)));
         tapRow(rv, 0);
-        ProductEditorActivity e = startNext(q);
+        ProductEditorActivity e = next(q);
         assertEquals("产品详情 冷冻排骨 2 380", text(e, R.id.toobar_tv) + " " + text(e, R.id.cpmc_value) + " "
                 + text(e, R.id.cpsl_value) + " " + text(e, R.id.cpdj_value));
         assertEquals(View.GONE, e.findViewById(R.id.add_sub).getVisibility());

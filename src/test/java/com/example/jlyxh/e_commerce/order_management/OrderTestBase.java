@@ -18,11 +18,6 @@ public abstract class OrderTestBase extends AppTestBase {
         signIn("admin", "订单录入");
     }
 
-    /** Starts the screen the activity started last. */
-    <T extends Activity> T startNext(Activity a) {
-        return start(shadowOf(a).getNextStartedActivity());
-    }
-
     static void refused(Activity a, int id, String toast) {
         tap(a.findViewById(id));
         assertEquals(toast, ShadowToast.getTextOfLatestToast());

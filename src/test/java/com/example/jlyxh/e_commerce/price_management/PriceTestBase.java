@@ -12,7 +12,6 @@ import com.example.jlyxh.e_commerce.R;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.LocalDate;
 import java.util.function.Consumer;
 
 import static org.junit.Assert.assertEquals;
@@ -41,16 +40,6 @@ public abstract class PriceTestBase extends AppTestBase {
         pick(f, R.id.select_bsc, 0);
         pick(f, R.id.select_jxs, 0);
         tap(f, R.id.next);
-    }
-
-    static void tap(Activity a, int id) {
-        tap(a.findViewById(id));
-    }
-
-    /** Picks the day and lets the dialog's button message reach the field. */
-    protected static void date(Activity a, int id, LocalDate day) {
-        AppTestBase.date(a, id, day);
-        waitFor(() -> true);
     }
 
     /** Waits for the list's rows: the three lines joined by " ", the rows by ",". */

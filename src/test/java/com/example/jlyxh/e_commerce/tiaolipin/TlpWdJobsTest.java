@@ -200,10 +200,6 @@ public class TlpWdJobsTest extends AppTestBase {
         return null;
     }
 
-    private static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
-    }
-
     private static void submit(Activity a) {
         tap(a.findViewById(R.id.message_add));
         waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));

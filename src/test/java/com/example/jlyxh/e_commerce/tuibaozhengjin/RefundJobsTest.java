@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.example.jlyxh.e_commerce.AppTestBase;
 import com.example.jlyxh.e_commerce.R;
@@ -35,7 +34,7 @@ public class RefundJobsTest extends AppTestBase {
         assertEquals("历下超市 系统管理员", texts(a, R.id.khmc, R.id.jbrmc));
         pick(a, R.id.tklx, 1);
         type(a, R.id.bzjkcje, "100");
-        a = next(a);
+        a = nextStep(a);
         pick(a, R.id.hqfs, 0);
         pick(a, R.id.yhklb, 0);
         type(a, R.id.skrhm, "历下超市");
@@ -49,10 +48,10 @@ public class RefundJobsTest extends AppTestBase {
         waitFor(() -> "户名与账号一致".equals(ShadowToast.getTextOfLatestToast()));
         tap(a.findViewById(R.id.yyzz_img));
         assertEquals(View.GONE, a.findViewById(R.id.sfz_layout).getVisibility());
-        a = next(a);
+        a = nextStep(a);
         tap(a.findViewById(R.id.qw_layout));
         photo(a, R.id.zzcdlcb);
-        Activity show = next(a);
+        Activity show = nextStep(a);
         assertEquals("转让退款 6217000010003333 105451000033", texts(show, R.id.tklx, R.id.skzh, R.id.khhh));
         assertFalse(show.findViewById(R.id.skzh).isEnabled());
         tap(show.findViewById(R.id.tj_but));
@@ -72,7 +71,7 @@ public class RefundJobsTest extends AppTestBase {
         tap(a.findViewById(R.id.xyb));
         assertEquals("请选择退款类型", ShadowToast.getTextOfLatestToast());
         pick(a, R.id.tklx, 0);
-        a = next(a);
+        a = nextStep(a);
         tap(a.findViewById(R.id.xyb));
         assertEquals("请输入收款账号", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(a).getNextStartedActivity());
@@ -106,9 +105,9 @@ public class RefundJobsTest extends AppTestBase {
         RecyclerView rv = list("admin", "退款申请", "BZJ0001,BZJ0002");
         Activity a = openRow(rv, 0);
         pick(a, R.id.tklx, 0);
-        a = next(a);
+        a = nextStep(a);
         type(a, R.id.skzh, "6217000010003333");
-        a = next(a);
+        a = nextStep(a);
         tap(a.findViewById(R.id.sfds_switch));
         Activity proof = start(shadowOf(a).getNextStartedActivity());
         assertEquals("BZJ0001 历下超市 5000", texts(proof, R.id.bzjlsh, R.id.khmc, R.id.tkje));
@@ -209,13 +208,9 @@ public class RefundJobsTest extends AppTestBase {
     }
 
     /** 下一步: the next wizard step. */
-    private Activity next(Activity a) {
-        tap(a.findViewById(R.id.xyb));
-        return start(shadowOf(a).getNextStartedActivity());
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
+    private Activity nextStep(Activity a) {
+        tap(a, R.id.xyb);
+        return next(a);
     }
 
     /** Takes a photo into the view, then taps the button and waits for the screen to close. */
