@@ -150,12 +150,12 @@ class PriceApi extends Api {
         return list("data", list);
     }
 
-    /** An order's amount: its lines' quantity times price. */
+    /** An order's amount: its lines' quantity times price, a blank price counted as 0 (as the order screen counts it). */
     private BigDecimal amount(JsonObject order) {
         BigDecimal je = BigDecimal.ZERO.setScale(2);
         for (JsonObject line : rows("orderLines")) {
             if (s(line, "DDH").equals(s(order, "DDH"))) {
-                je = je.add(new BigDecimal(s(line, "CPSL")).multiply(new BigDecimal(s(line, "CPDJ"))));
+                je = je.add(new BigDecimal(s(line, "CPSL")).multiply(new BigDecimal(s(line, "CPDJ").isEmpty() ? "0" : s(line, "CPDJ"))));
             }
         }
         return je;

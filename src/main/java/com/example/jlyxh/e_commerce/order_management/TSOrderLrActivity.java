@@ -83,8 +83,8 @@ public class TSOrderLrActivity extends AppCompatActivity {
                 finish();
             }
         });
-        //市场为用户的办事处，配送商在所选市场内
-        chain = new RegionChain(this, null, jgsc, pss);
+        //市场为用户的办事处，配送商在所选市场内，加工客户属于配送商
+        chain = new RegionChain(this, null, jgsc, pss, jgkh);
         photos = new PhotoSlots(this);
         photos.add(fjRv);
     }

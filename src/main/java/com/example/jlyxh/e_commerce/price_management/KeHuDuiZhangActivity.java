@@ -68,7 +68,8 @@ public class KeHuDuiZhangActivity extends AppCompatActivity {
                 finish();
             }
         });
-        chain = new RegionChain(this, dqId, bscId, jxsId);
+        //对账单及其详情属于所选经销商和月份
+        chain = new RegionChain(this, dqId, bscId, jxsId, dzdhId, qkzeId, ckzeId, hdjzrqId, sfdyId, dysjId);
         photos = new PhotoSlots(this);
         photos.add(photo);
     }
@@ -85,7 +86,7 @@ public class KeHuDuiZhangActivity extends AppCompatActivity {
                 chain.distributor();
                 break;
             case R.id.yf_id:
-                DatePick.show(this, "选择月份", yfId, Type.YEAR_MONTH);
+                DatePick.show(this, "选择月份", yfId, Type.YEAR_MONTH, chain.clear());
                 break;
             case R.id.dzdh_id:
                 //对账单按经销商和月份查询

@@ -20,6 +20,11 @@ public class DatePick {
     }
 
     public static void show(AppCompatActivity activity, String title, final TextView target, final Type type) {
+        show(activity, title, target, type, null);
+    }
+
+    /** after (may be null) runs after a date is set. */
+    public static void show(AppCompatActivity activity, String title, final TextView target, final Type type, final Runnable after) {
         new TimePickerDialog.Builder()
                 .setTitleStringId(title)
                 .setThemeColor(activity.getResources().getColor(R.color.colorPrimary))
@@ -31,6 +36,9 @@ public class DatePick {
                     public void onDateSet(TimePickerDialog timePickerView, long millseconds) {
                         String format = type == Type.YEAR_MONTH ? "yyyy-MM" : "yyyy-MM-dd";
                         target.setText(new SimpleDateFormat(format).format(new Date(millseconds)));
+                        if (after != null) {
+                            after.run();
+                        }
                     }
                 })
                 .build()

@@ -15,20 +15,23 @@ import in.galaxyofandroid.spinerdialog.ContentEntity;
 
 /**
  * Region, then market (office) within it, then distributor within that market, as TlpWdSearchActivity picks them:
- * a pick clears the levels below, and a level tapped before the one above it is refused. A screen without the
- * region field (null) lists all the user's markets; one without the market field all the user's distributors.
+ * a pick clears the levels below and the fields that hang below the distributor (below), and a level tapped before
+ * the one above it is refused. A screen without the region field (null) lists all the user's markets; one without
+ * the market field all the user's distributors.
  */
 public class RegionChain {
     private final Activity activity;
     private final TextView region;
     private final TextView office;
     private final TextView distributor;
+    private final TextView[] below;
 
-    public RegionChain(Activity activity, TextView region, TextView office, TextView distributor) {
+    public RegionChain(Activity activity, TextView region, TextView office, TextView distributor, TextView... below) {
         this.activity = activity;
         this.region = region;
         this.office = office;
         this.distributor = distributor;
+        this.below = below;
     }
 
     public String dqbm() {
@@ -51,13 +54,7 @@ public class RegionChain {
                 for (DaQuInfoEntity.BigRegionDataBean bean : entity.getBigRegionData()) {
                     items.add(new ContentEntity(false, bean.getDQMC(), bean.getDQBM()));
                 }
-                Picker.choose(activity, items, "请选择区域", region, new Runnable() {
-                    @Override
-                    public void run() {
-                        Picker.set(office, "", "");
-                        Picker.set(distributor, "", "");
-                    }
-                });
+                Picker.choose(activity, items, "请选择区域", region, clear(office, distributor));
             }
         });
     }
@@ -74,12 +71,7 @@ public class RegionChain {
                 for (BscInfoEntity.AgencyOfficeDataBean bean : entity.getAgencyOfficeData()) {
                     items.add(new ContentEntity(false, bean.getBSCMC(), bean.getBSCBM()));
                 }
-                Picker.choose(activity, items, "请选择市场", office, new Runnable() {
-                    @Override
-                    public void run() {
-                        Picker.set(distributor, "", "");
-                    }
-                });
+                Picker.choose(activity, items, "请选择市场", office, clear(distributor));
             }
         });
     }
@@ -96,8 +88,23 @@ public class RegionChain {
                 for (JxsInfoEntity.OfficeDistributorDataBean bean : entity.getOfficeDistributorData()) {
                     items.add(new ContentEntity(false, bean.getJXSMC(), bean.getJXSBM()));
                 }
-                Picker.choose(activity, items, "请选择经销商", distributor, null);
+                Picker.choose(activity, items, "请选择经销商", distributor, clear());
             }
         });
+    }
+
+    /** Empties the given levels and the fields below the distributor. */
+    public Runnable clear(final TextView... levels) {
+        return new Runnable() {
+            @Override
+            public void run() {
+                for (TextView level : levels) {
+                    Picker.set(level, "", "");
+                }
+                for (TextView field : below) {
+                    Picker.set(field, "", "");
+                }
+            }
+        };
     }
 }

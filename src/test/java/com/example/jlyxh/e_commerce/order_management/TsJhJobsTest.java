@@ -39,6 +39,10 @@ public class TsJhJobsTest extends AppTestBase {
         pick(a, R.id.jgsc, 0);
         pick(a, R.id.pss, 0);
         pick(a, R.id.jgkh, 0);
+        pick(a, R.id.jgsc, 0);
+        assertEquals("", text(a, R.id.pss) + text(a, R.id.jgkh));
+        pick(a, R.id.pss, 0);
+        pick(a, R.id.jgkh, 0);
         pick(a, R.id.jgfc, 1);
         product(a);
         date(a, R.id.jgqx, LocalDate.now().plusDays(7));

@@ -8,11 +8,14 @@ import android.widget.TextView;
 
 import com.example.jlyxh.e_commerce.R;
 import com.example.jlyxh.e_commerce.public_activity.KeHuScreenActivity;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 
@@ -34,6 +37,12 @@ public class BalanceJobsTest extends PriceTestBase {
 
     @Test
     public void paidOrderLowersTheBalanceAndLeavesTheList() {
+        // A line whose price was cleared counts as 0.
+        JsonObject blank = new JsonObject();
+        blank.addProperty("DDH", "DD1002");
+        blank.addProperty("CPSL", "2");
+        blank.addProperty("CPDJ", "");
+        StubServer.table("orderLines").add(blank);
         RecyclerView rv = list(open("订单支付"), ORDERS);
         pay(rv, 0, "支付成功");
         list((Activity) screen.get(), ORDERS.substring(ORDERS.indexOf(',') + 1));

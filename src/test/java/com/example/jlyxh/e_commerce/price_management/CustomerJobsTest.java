@@ -92,6 +92,14 @@ public class CustomerJobsTest extends PriceTestBase {
                 + " " + text(a, R.id.hdjzrq_id) + " " + text(a, R.id.sfdy_id) + " " + text(a, R.id.dysj_id));
         tap(a, R.id.dzxq_id);
         assertEquals(View.GONE, details.getVisibility());
+        // Another month or distributor empties the statement and its details.
+        date(a, R.id.yf_id, LocalDate.of(2026, 12, 15));
+        assertEquals("", text(a, R.id.dzdh_id) + text(a, R.id.qkze_id) + text(a, R.id.dysj_id));
+        date(a, R.id.yf_id, LocalDate.of(2026, 11, 15));
+        pick(a, R.id.dzdh_id, 0);
+        pick(a, R.id.jxs_id, 0);
+        assertEquals("", text(a, R.id.dzdh_id));
+        pick(a, R.id.dzdh_id, 0);
         pick(a, R.id.photo, 0);
         forResult(a, (Activity camera) -> { });
         submitted(a, R.id.message_add);

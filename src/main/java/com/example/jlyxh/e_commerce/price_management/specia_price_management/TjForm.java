@@ -70,7 +70,7 @@ public class TjForm {
         this.activity = activity;
         this.fragment = fragment;
         this.root = root;
-        chain = new RegionChain(activity, text(R.id.dq_value), text(R.id.bsc_value), text(R.id.pss_value));
+        chain = new RegionChain(activity, text(R.id.dq_value), text(R.id.bsc_value), text(R.id.pss_value), text(R.id.kh_value));
         photos = fragment == null ? new PhotoSlots(activity) : new PhotoSlots(fragment);
         photos.add(fjRv = (RecyclerView) root.findViewById(R.id.fj_rv));
         RecyclerView rv = (RecyclerView) root.findViewById(R.id.cp_recyclerView);

@@ -55,6 +55,12 @@ public class SpecialPriceJobsTest extends AppTestBase {
         pick(a, R.id.bsc_value, 0);
         pick(a, R.id.pss_value, 0);
         pick(a, R.id.kh_value, 0);
+        // A region picked again empties the levels below it, the customer too.
+        pick(a, R.id.dq_value, 1);
+        assertEquals("", text(a, R.id.bsc_value) + text(a, R.id.pss_value) + text(a, R.id.kh_value));
+        pick(a, R.id.bsc_value, 0);
+        pick(a, R.id.pss_value, 0);
+        pick(a, R.id.kh_value, 0);
         ((TextView) a.findViewById(R.id.htbh_value)).setText("HT2024001");
         ((CompoundButton) a.findViewById(R.id.yth_switch)).setChecked(true);
         // The catalogue: a category's products, one edited into the cart, the cart returned.
