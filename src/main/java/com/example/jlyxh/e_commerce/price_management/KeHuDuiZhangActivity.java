@@ -94,7 +94,15 @@ public class KeHuDuiZhangActivity extends AppCompatActivity {
                     ToastUtil.showShort("请先选择经销商和月份");
                     break;
                 }
-                NetDao.getDzdh(chain.jxsbm(), yfId.getText().toString(), Picker.chooser(this, "请选择对账单", dzdhId));
+                NetDao.getDzdh(chain.jxsbm(), yfId.getText().toString(), Picker.chooser(this, "请选择对账单", dzdhId, new Runnable() {
+                    @Override
+                    public void run() {
+                        //另选对账单时收起上一张的详情
+                        if (settingAboutContent.isExpand()) {
+                            settingAboutContent.toggleExpand();
+                        }
+                    }
+                }));
                 break;
             case R.id.dzxq_id:
                 if (settingAboutContent.isExpand()) {

@@ -25,11 +25,12 @@ public class Picker {
 
     /** The getLXInfo options of one type. */
     public static void options(Activity activity, String lx, String title, TextView target) {
-        NetDao.getLXInfo(lx, chooser(activity, title, target));
+        NetDao.getLXInfo(lx, chooser(activity, title, target, null));
     }
 
-    /** An answer in getLXInfo's shape (DM, MC) whose entries are offered to pick from. */
-    public static Answer<LXInfoEntity> chooser(final Activity activity, final String title, final TextView target) {
+    /** An answer in getLXInfo's shape (DM, MC) whose entries are offered to pick from; after (may be null) runs after a pick. */
+    public static Answer<LXInfoEntity> chooser(final Activity activity, final String title, final TextView target,
+                                               final Runnable after) {
         return new Answer<LXInfoEntity>(new TypeToken<LXInfoEntity>() {}) {
             @Override
             protected void onOk(LXInfoEntity entity) {
@@ -37,7 +38,7 @@ public class Picker {
                 for (LXInfoEntity.ParameterDataBean bean : entity.getParameterData()) {
                     items.add(new ContentEntity(false, bean.getMC(), bean.getDM()));
                 }
-                choose(activity, items, title, target, null);
+                choose(activity, items, title, target, after);
             }
         };
     }

@@ -95,6 +95,16 @@ public class CustomerJobsTest extends PriceTestBase {
         // Another month or distributor empties the statement and its details.
         date(a, R.id.yf_id, LocalDate.of(2026, 12, 15));
         assertEquals("", text(a, R.id.dzdh_id) + text(a, R.id.qkze_id) + text(a, R.id.dysj_id));
+        // Another statement picked while the details are open never shows the figures of the one before.
+        date(a, R.id.yf_id, LocalDate.of(2026, 10, 15));
+        pick(a, R.id.dzdh_id, 0);
+        tap(a, R.id.dzxq_id);
+        waitFor(() -> details.getVisibility() == View.VISIBLE);
+        pick(a, R.id.dzdh_id, 1);
+        assertEquals(View.GONE, details.getVisibility());
+        tap(a, R.id.dzxq_id);
+        waitFor(() -> details.getVisibility() == View.VISIBLE);
+        assertEquals("DZ2610002 50.00 60.00", text(a, R.id.dzdh_id) + " " + text(a, R.id.qkze_id) + " " + text(a, R.id.ckze_id));
         date(a, R.id.yf_id, LocalDate.of(2026, 11, 15));
         pick(a, R.id.dzdh_id, 0);
         pick(a, R.id.jxs_id, 0);
