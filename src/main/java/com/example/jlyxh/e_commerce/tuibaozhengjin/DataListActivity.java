@@ -95,6 +95,8 @@ public class DataListActivity extends AppCompatActivity {
     }
 
     public void scrollListener(){
+        // Runs on every focus change, so the listener added the last time is dropped first.
+        recyclerView.clearOnScrollListeners();
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
@@ -192,9 +194,10 @@ public class DataListActivity extends AppCompatActivity {
                                             // counts as a failure.
                                             if("true".equals(tipEntiy.getOk())){
                                                 ToastUtil.showShort("删除成功");
-                                                // The record is dropped from the unfiltered list and
-                                                // the adapter redrawn, with no refetch.
+                                                // The record is dropped from the unfiltered list and from
+                                                // the shown one, which a search may have filtered, with no refetch.
                                                 listData.remove(info);
+                                                adapter.getDatas().remove(info);
                                                 adapter.notifyDataSetChanged();
                                             }else{
                                                 ToastUtil.showShort("删除失败："+tipEntiy.getMessage());

@@ -152,6 +152,7 @@ public class RefundJobsTest extends AppTestBase {
     @Test
     public void longPressDeletesProofApplication() {
         RecyclerView rv = list("admin", "丢失证明申请待办", "BZJ0003,BZJ0004");
+        type((Activity) screen.get(), R.id.tv_search, "BZJ");
         row(rv, 0).performLongClick();
         tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> "BZJ0004".equals(rows(rv, R.id.cslsh)));

@@ -242,6 +242,8 @@ public class FhdListActivity extends AppCompatActivity {
     }
 
     public void scrollListener() {
+        // Runs on every focus change, so the listener added the last time is dropped first.
+        recyclerView.clearOnScrollListeners();
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {

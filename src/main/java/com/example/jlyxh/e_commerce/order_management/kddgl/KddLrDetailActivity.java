@@ -427,7 +427,8 @@ public class KddLrDetailActivity extends AppCompatActivity {
                     return;
                 }
 
-                //上传录入数据
+                //上传录入数据; the button stays off until the server answers, so a second tap sends nothing
+                tjBut.setEnabled(false);
                 subData();
 
                 break;
@@ -451,7 +452,7 @@ public class KddLrDetailActivity extends AppCompatActivity {
                 Log.d("filePath", "onActivityResult: " + photos.get(0));
 
                 //压缩图片
-                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
                 long currentTime = System.currentTimeMillis();
 
                 // The name combines the formatted date-time with the millisecond clock, so two
@@ -732,7 +733,7 @@ public class KddLrDetailActivity extends AppCompatActivity {
                         TypeToken<ErrorInfoEntity> eit = new TypeToken<ErrorInfoEntity>() {
                         };
                         ErrorInfoEntity eie = (ErrorInfoEntity) GsonUtil.gsonToBean(data, eit.getType());
-                        if (eie.getOk().equals("true")) {
+                        if ("true".equals(eie.getOk())) {
 
                             ToastUtil.showShort("上传成功");
 
@@ -743,13 +744,14 @@ public class KddLrDetailActivity extends AppCompatActivity {
                             //关闭当前界面
                             finish();
                         } else {
+                            tjBut.setEnabled(true);
                             ToastUtil.showShort(eie.getErrorMessage());
                         }
                     }
 
                     @Override
                     public void fail(Call<String> call, Throwable t) {
-
+                        tjBut.setEnabled(true);
                     }
                 });
     }

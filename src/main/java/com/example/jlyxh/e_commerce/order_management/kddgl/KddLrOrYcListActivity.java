@@ -50,7 +50,7 @@ public class KddLrOrYcListActivity extends AppCompatActivity {
     LinearLayout llSearch;
     TextView toobarTv;
     RelativeLayout rcLayout;
-    private List<KddStateListEntity.MessageBean> listData;
+    private List<KddStateListEntity.MessageBean> listData = new ArrayList<>();
     private BaseSearchRecycleAdapter adapter;
     private String lxType;
 
@@ -91,6 +91,8 @@ public class KddLrOrYcListActivity extends AppCompatActivity {
      * With a 120 px bar, an offset of 130 hides it and 100 shows it.
      */
     public void scrollListener() {
+        // Runs on every focus change, so the listener added the last time is dropped first.
+        recyclerView.clearOnScrollListeners();
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -21,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -174,10 +176,27 @@ public class KddJobsTest extends AppTestBase {
         assertEquals("3", badge("电子签收到期"));
     }
 
+    /** Also the search bar, which hides once the list has scrolled past it: the screen is short enough to scroll. */
     @Test
+    @Config(qualifiers = "h240dp")
     public void searchBoxFiltersByExpressNumber() {
+        // Typed before the list has come, the text finds nothing yet.
+        menu.goToPage("快递单录入异常");
+        Activity early = Robolectric.buildActivity(KddLrOrYcListActivity.class, shadowOf(menu).getNextStartedActivity())
+                .create().start().resume().get();
+        ((TextView) early.findViewById(R.id.tv_search)).setText("SF6");
+        assertEquals("", rows(early.findViewById(R.id.recyclerView), R.id.cslsh));
         RecyclerView rv = notes("快递单录入异常", "ZT3003003,SF6006006");
         TextView search = ((Activity) screen.get()).findViewById(R.id.tv_search);
+        View bar = ((Activity) screen.get()).findViewById(R.id.ll_search);
+        // The window regains focus, as after a dialog; the bar still goes only past its height.
+        screen.windowFocusChanged(false).windowFocusChanged(true);
+        rv.scrollToPosition(0);
+        waitFor(() -> true);
+        rv.scrollBy(0, bar.getHeight());
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        rv.scrollBy(0, 1);
+        assertEquals(View.GONE, bar.getVisibility());
         search.setText("SF6");
         waitFor(() -> "SF6006006".equals(rows(rv, R.id.cslsh)));
         search.setText("");
