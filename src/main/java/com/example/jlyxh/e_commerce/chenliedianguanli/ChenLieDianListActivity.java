@@ -9,7 +9,7 @@ import com.example.jlyxh.e_commerce.util.Picker;
 import com.google.gson.reflect.TypeToken;
 
 /**
- * 陈列店: type "1" 审核, "2" 查询, "3" 异常, "4" 协议临期 (the last two with the filters qybm, jxsbm, fylx)
+ * 陈列店: type "1" 审核, "2" 查询, "3" 异常, "4" 协议临期 ("2" and "4" with the filters qybm, jxsbm, fylx)
  */
 public class ChenLieDianListActivity extends BaseListActivity<ChenLieDianEntity.StoreDataBean> {
     private static final String[] TITLES = {"陈列店审核", "陈列店查询", "陈列店异常", "协议临期门店"};

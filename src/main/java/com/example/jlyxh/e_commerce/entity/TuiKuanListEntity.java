@@ -12,7 +12,7 @@ public class TuiKuanListEntity {
         return data;
     }
 
-    /** The screens read the fields by name through Gson (TuiKuanForm.map). */
+    /** The screens read the fields by name through Gson (TuiKuanFormActivity.intentValues). */
     public static class DataBean implements Serializable {
         private String SQID, BZJLSH, CSLSH, PSSMC, KHMC, YKHMC, MDMC, TKJE, BZJKCJE, MDBH, YWYBM, TKLX, TKLXMC, JBRMC,
                 HQFS, HQFSMC, YHKLB, YHKLBMC, SKZH, SKRHM, SKRFS, KHHH, KHHMC, YHKZP, SFZZM, SFZBM, YYZZ, TSFJ, ZZCDLCB,

@@ -7,7 +7,7 @@ import com.example.jlyxh.e_commerce.util.Picker;
 import com.example.jlyxh.e_commerce.util.ToastUtil;
 import com.google.gson.reflect.TypeToken;
 
-/** A submit's answer (SUB): 提交成功, RESULT_OK and the screen closes; else the server's message. */
+/** A submit's answer: 提交成功, RESULT_OK and the screen closes; else the server's message. */
 class Submitted extends Picker.Answer<ErrorInfoEntity> {
     private final Activity activity;
 
