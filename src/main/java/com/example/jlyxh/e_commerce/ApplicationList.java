@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
 import android.support.v7.app.AppCompatActivity;
@@ -863,29 +864,23 @@ public class ApplicationList extends AppCompatActivity {
         }
         FlipShareView.Builder builder = new FlipShareView.Builder(this, setBut);
         for (int i = 0; i < function.size(); i++) {
-            int color;
             // Every name added to function needs a case here. A name with no case adds no item,
             // and every later menu position would then point at the wrong entry in function.
             switch (function.get(i)) {
                 case "更新":
-                    color = -1;
-                    builder.addItem(new ShareItem("更新", color, -11953680, BitmapFactory.decodeResource(getResources(), R.mipmap.update_app)));
+                    builder.addItem(new ShareItem("更新", Color.WHITE, -11953680, BitmapFactory.decodeResource(getResources(), R.mipmap.update_app)));
                     break;
                 case "注销":
-                    color = -1;
-                    builder.addItem(new ShareItem("注销", color, -12364656, BitmapFactory.decodeResource(getResources(), R.mipmap.tuichu)));
+                    builder.addItem(new ShareItem("注销", Color.WHITE, -12364656, BitmapFactory.decodeResource(getResources(), R.mipmap.tuichu)));
                     break;
                 case "修改密码":
-                    color = -1;
-                    builder.addItem(new ShareItem("修改密码", color, -13738837, BitmapFactory.decodeResource(getResources(), R.mipmap.updatepwd)));
+                    builder.addItem(new ShareItem("修改密码", Color.WHITE, -13738837, BitmapFactory.decodeResource(getResources(), R.mipmap.updatepwd)));
                     break;
                 case "关于":
-                    color = -1;
-                    builder.addItem(new ShareItem("关于", color, -13854754, BitmapFactory.decodeResource(getResources(), R.mipmap.about)));
+                    builder.addItem(new ShareItem("关于", Color.WHITE, -13854754, BitmapFactory.decodeResource(getResources(), R.mipmap.about)));
                     break;
                 case "取消":
-                    color = -1;
-                    builder.addItem(new ShareItem("取消", color, -11046774, BitmapFactory.decodeResource(getResources(), R.mipmap.quxiao)));
+                    builder.addItem(new ShareItem("取消", Color.WHITE, -11046774, BitmapFactory.decodeResource(getResources(), R.mipmap.quxiao)));
                     break;
             }
         }
@@ -912,8 +907,8 @@ public class ApplicationList extends AppCompatActivity {
                                 // return here. startActivity returns before the login screen is
                                 // created, so the stored session is already removed when it
                                 // starts.
-                                Intent intent1 = new Intent(ApplicationList.this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                                startActivity(intent1);
+                                Intent intent = new Intent(ApplicationList.this, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                startActivity(intent);
                                 SharedData.removeSharedPreference();
                             }
                         }).setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -976,8 +971,8 @@ public class ApplicationList extends AppCompatActivity {
                     for (int i = 0; i < menuRolesData.size(); i++) {
                         View listItem = View.inflate(ApplicationList.this, R.layout.application_list_detail, null);
                         View groupState = listItem.findViewById(R.id.group_state);
-                        TextView groupName = (TextView) listItem.findViewById(R.id.group_name);
-                        RecyclerView rv_app = (RecyclerView) listItem.findViewById(R.id.rv);
+                        TextView groupName = listItem.findViewById(R.id.group_name);
+                        RecyclerView rv_app = listItem.findViewById(R.id.rv);
                         //随机选取分组标记的背景（0~3）
                         Random random = new Random();
                         // nextInt(4) yields 0 to 3, so exactly one of the four branches always
@@ -1167,21 +1162,21 @@ public class ApplicationList extends AppCompatActivity {
         NetDao.getAgencyNum(new ICallBack() {
             @Override
             public void response(Call<String> call, Response<String> response) {
-                String jsonArray = response.body();
-                Log.d("updateAgencyNum", "response: " + jsonArray);
-                ErrorInfoEntity errorInfoEntity = GsonUtil.gsonToBean(jsonArray, new TypeToken<ErrorInfoEntity>() {
+                String json = response.body();
+                Log.d("updateAgencyNum", "response: " + json);
+                ErrorInfoEntity errorInfoEntity = GsonUtil.gsonToBean(json, new TypeToken<ErrorInfoEntity>() {
                 }.getType());
                 if (errorInfoEntity.getOk().equals("true")) {
-                    AgencyNumEntity data = GsonUtil.gsonToBean(jsonArray, new TypeToken<AgencyNumEntity>() {
+                    AgencyNumEntity data = GsonUtil.gsonToBean(json, new TypeToken<AgencyNumEntity>() {
                     }.getType());
-                    int[] data1 = new int[3];
+                    int[] counts = new int[3];
                     // Only the first record of getSelectUnDoCount is read. The int array carries
                     // no labels, so position is all updateNum gets: DTJSL, DSPSL, DQSSL must keep
                     // this order.
-                    data1[0] = data.getSelectUnDoCount().get(0).getDTJSL();
-                    data1[1] = data.getSelectUnDoCount().get(0).getDSPSL();
-                    data1[2] = data.getSelectUnDoCount().get(0).getDQSSL();
-                    listAdapter.updateNum(data1);
+                    counts[0] = data.getSelectUnDoCount().get(0).getDTJSL();
+                    counts[1] = data.getSelectUnDoCount().get(0).getDSPSL();
+                    counts[2] = data.getSelectUnDoCount().get(0).getDQSSL();
+                    listAdapter.updateNum(counts);
                 }
             }
 
@@ -1201,22 +1196,22 @@ public class ApplicationList extends AppCompatActivity {
         NetDao.getKdqsNum(new ICallBack() {
             @Override
             public void response(Call<String> call, Response<String> response) {
-                String jsonArray = response.body();
-                Log.d("updateAgencyNum", "response: " + jsonArray);
-                ErrorInfoEntity errEntity = GsonUtil.gsonToBean(jsonArray, new TypeToken<ErrorInfoEntity>() {
+                String json = response.body();
+                Log.d("updateAgencyNum", "response: " + json);
+                ErrorInfoEntity errEntity = GsonUtil.gsonToBean(json, new TypeToken<ErrorInfoEntity>() {
                 }.getType());
                 if (errEntity.getOk().equals("true")) {
-                    SsQsEntity data = GsonUtil.gsonToBean(jsonArray, new TypeToken<SsQsEntity>() {
+                    SsQsEntity data = GsonUtil.gsonToBean(json, new TypeToken<SsQsEntity>() {
                     }.getType());
-                    int[] data1 = new int[5];
+                    int[] counts = new int[5];
                     // Only the first record of getMessage is read. updateSsQs gets the five counts
                     // by position only, so their order here must not change.
-                    data1[0] = data.getMessage().get(0).getFKDDHTXSL();
-                    data1[1] = data.getMessage().get(0).getWLRKDDHTXSL();
-                    data1[2] = data.getMessage().get(0).getKDDHTXSL();
-                    data1[3] = data.getMessage().get(0).getKDYCSL();
-                    data1[4] = data.getMessage().get(0).getKDDQSSL();
-                    listAdapter.updateSsQs(data1);
+                    counts[0] = data.getMessage().get(0).getFKDDHTXSL();
+                    counts[1] = data.getMessage().get(0).getWLRKDDHTXSL();
+                    counts[2] = data.getMessage().get(0).getKDDHTXSL();
+                    counts[3] = data.getMessage().get(0).getKDYCSL();
+                    counts[4] = data.getMessage().get(0).getKDDQSSL();
+                    listAdapter.updateSsQs(counts);
                 }
             }
 
@@ -1234,21 +1229,21 @@ public class ApplicationList extends AppCompatActivity {
         NetDao.getDaiBanNum(new ICallBack() {
             @Override
             public void response(Call<String> call, Response<String> response) {
-                String jsonArray = response.body();
-                Log.d("updateAgencyNum", "response: " + jsonArray);
+                String json = response.body();
+                Log.d("updateAgencyNum", "response: " + json);
                 // Unlike the other two count requests, this response goes straight into TKSQDBNum
                 // and its own ok flag is checked, with no ErrorInfoEntity pass.
-                TKSQDBNum data = GsonUtil.gsonToBean(jsonArray, new TypeToken<TKSQDBNum>() {
+                TKSQDBNum data = GsonUtil.gsonToBean(json, new TypeToken<TKSQDBNum>() {
                 }.getType());
                 if (data.getOk().equals("true")) {
-                    int[] data1 = new int[4];
+                    int[] counts = new int[4];
                     // Only the first record of getData is read. updateTuiKuanNum gets these four
                     // counts by position only.
-                    data1[0] = data.getData().get(0).getTKSQDBSL();
-                    data1[1] = data.getData().get(0).getDSZMDBSL();
-                    data1[2] = data.getData().get(0).getTKSQSL();
-                    data1[3] = data.getData().get(0).getDSZMDSHSL();
-                    listAdapter.updateTuiKuanNum(data1);
+                    counts[0] = data.getData().get(0).getTKSQDBSL();
+                    counts[1] = data.getData().get(0).getDSZMDBSL();
+                    counts[2] = data.getData().get(0).getTKSQSL();
+                    counts[3] = data.getData().get(0).getDSZMDSHSL();
+                    listAdapter.updateTuiKuanNum(counts);
                 }
             }
 

@@ -41,11 +41,11 @@ public abstract class BaseListActivity<T> extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_data_list);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toobarTv = (TextView) findViewById(R.id.toobar_tv);
-        tvSearch = (EditText) findViewById(R.id.tv_search);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        smartRefresh = (SmartRefreshLayout) findViewById(R.id.smartRefresh);
+        toolbar = findViewById(R.id.toolbar);
+        toobarTv = findViewById(R.id.toobar_tv);
+        tvSearch = findViewById(R.id.tv_search);
+        recyclerView = findViewById(R.id.recyclerView);
+        smartRefresh = findViewById(R.id.smartRefresh);
         initUI();
     }
 

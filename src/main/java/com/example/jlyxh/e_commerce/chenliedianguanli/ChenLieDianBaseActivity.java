@@ -160,7 +160,7 @@ public class ChenLieDianBaseActivity extends AppCompatActivity {
     }
 
     /** Answers a submit: ok toasts the text and finishes the screen with RESULT_OK, else toasts the server's message. */
-    public static ICallBack done(final Activity a, final String text) {
+    public static ICallBack done(final Activity activity, final String text) {
         return new ICallBack() {
             @Override
             public void response(Call<String> call, Response<String> response) {
@@ -168,8 +168,8 @@ public class ChenLieDianBaseActivity extends AppCompatActivity {
                 }.getType());
                 if ("true".equals(errorInfoEntity.getOk())) {
                     ToastUtil.showShort(text);
-                    a.setResult(RESULT_OK, new Intent());
-                    a.finish();
+                    activity.setResult(RESULT_OK, new Intent());
+                    activity.finish();
                 } else {
                     ToastUtil.showShort(errorInfoEntity.getErrorMessage());
                 }

@@ -56,17 +56,17 @@ public class ChenLieShaiXuanActivity extends AppCompatActivity {
     }
 
     /** The filter's taps: region, distributor, fee type; next_but starts the list with qybm, jxsbm and fylx. */
-    public static void filter(Activity a, View view, RegionChain chain, TextView fylx, Intent list) {
+    public static void filter(Activity activity, View view, RegionChain chain, TextView fylx, Intent list) {
         if (view.getId() == R.id.qy) {
             chain.region();
         } else if (view.getId() == R.id.jxs) {
             chain.distributor();
         } else if (view.getId() == R.id.fylx) {
-            Picker.options(a, "FYLX", "请选择费用类型", fylx);
+            Picker.options(activity, "FYLX", "请选择费用类型", fylx);
         } else if (chain.jxsbm().isEmpty()) {
             ToastUtil.showShort("请选择筛选条件");
         } else {
-            a.startActivity(list.putExtra("qybm", chain.dqbm()).putExtra("jxsbm", chain.jxsbm())
+            activity.startActivity(list.putExtra("qybm", chain.dqbm()).putExtra("jxsbm", chain.jxsbm())
                     .putExtra("fylx", Picker.id(fylx)).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
         }
     }

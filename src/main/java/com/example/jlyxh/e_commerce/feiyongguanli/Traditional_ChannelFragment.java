@@ -106,24 +106,25 @@ public class Traditional_ChannelFragment extends Fragment {
     }
 
     /** Shows a report on a screen with this form's ids. */
-    static void show(Activity a, PhotoSlots photos, FeiYongEntity.FyDataBean b) {
+    static void show(Activity activity, PhotoSlots photos, FeiYongEntity.FyDataBean report) {
         int[] ids = {R.id.wdmc, R.id.wddz, R.id.shyj, R.id.jddps, R.id.clgg, R.id.sjjddps, R.id.sjclgg};
-        String[] values = {b.getWDMC(), b.getWDDZ(), b.getSHYJ(), b.getJDDPS(), b.getCLGG(), b.getSJJDDPS(), b.getSJCLGG()};
+        String[] values = {report.getWDMC(), report.getWDDZ(), report.getSHYJ(), report.getJDDPS(), report.getCLGG(),
+                report.getSJJDDPS(), report.getSJCLGG()};
         for (int i = 0; i < ids.length; i++) {
-            ((TextView) a.findViewById(ids[i])).setText(values[i]);
+            ((TextView) activity.findViewById(ids[i])).setText(values[i]);
         }
-        photos.set((RecyclerView) a.findViewById(R.id.jzzp_rv), b.getJZZP());
+        photos.set((RecyclerView) activity.findViewById(R.id.jzzp_rv), report.getJZZP());
     }
 
     /** Saves (zt "0") or submits (zt "1") the report; a submit needs a photo. The screen finishes when the server took it. */
-    static void send(Activity a, PhotoSlots photos, FeiYongEntity.FyDataBean b, String zt) {
-        String jzzp = photos.get((RecyclerView) a.findViewById(R.id.jzzp_rv));
+    static void send(Activity activity, PhotoSlots photos, FeiYongEntity.FyDataBean report, String zt) {
+        String jzzp = photos.get((RecyclerView) activity.findViewById(R.id.jzzp_rv));
         if ("1".equals(zt) && jzzp.isEmpty()) {
             ToastUtil.showShort("请上传照片");
             return;
         }
-        NetDao.subFyys(b.getFYID(), b.getCLDID(), ((TextView) a.findViewById(R.id.sjjddps)).getText().toString(),
-                ((TextView) a.findViewById(R.id.sjclgg)).getText().toString(), jzzp, zt,
-                ChenLieDianBaseActivity.done(a, "1".equals(zt) ? "提交成功" : "保存成功"));
+        NetDao.subFyys(report.getFYID(), report.getCLDID(), ((TextView) activity.findViewById(R.id.sjjddps)).getText().toString(),
+                ((TextView) activity.findViewById(R.id.sjclgg)).getText().toString(), jzzp, zt,
+                ChenLieDianBaseActivity.done(activity, "1".equals(zt) ? "提交成功" : "保存成功"));
     }
 }

@@ -186,8 +186,7 @@ public class LoginActivity extends AppCompatActivity {
                 ErrorInfoEntity info = GsonUtil.gsonToBean(result, new TypeToken<ErrorInfoEntity>() {
                 }.getType());
                 if (info.getOk().equals("true")) {
-                    String resultjson = result;
-                    LoginEntity entity = GsonUtil.gsonToBean(resultjson, new TypeToken<LoginEntity>() {
+                    LoginEntity entity = GsonUtil.gsonToBean(result, new TypeToken<LoginEntity>() {
                     }.getType());
                     UserInfoBean userInfoBean = entity.getUserInfo().get(0);
                     SharedData.saveUseAccount(yhm);

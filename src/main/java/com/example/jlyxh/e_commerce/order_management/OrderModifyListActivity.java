@@ -115,7 +115,7 @@ public class OrderModifyListActivity extends AppCompatActivity {
         listView.setAdapter(ztAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 ztAdapter.setCheckItem(position);
                 dropDownMenu.setTabText(ztList.get(position).getContent());
                 zt = ztList.get(position).getId();

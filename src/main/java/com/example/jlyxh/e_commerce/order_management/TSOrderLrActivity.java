@@ -94,15 +94,15 @@ public class TSOrderLrActivity extends AppCompatActivity {
     }
 
     /** 显示一条计划（申请、退回修改和审批界面的字段 id 相同） */
-    static void show(Activity a, TsJhListEntity.ListBean info) {
+    static void show(Activity activity, TsJhListEntity.ListBean info) {
         String[] codes = {info.getJGSC(), info.getPSSBM(), info.getJGKH(), info.getJGFC(), info.getJHMK()};
         String[] names = {info.getJGSCMC(), info.getPSSMC(), info.getJGKHMC(), info.getJGFCMC(), info.getJHMKMC()};
         for (int i = 0; i < OPTION_IDS.length; i++) {
-            Picker.set((TextView) a.findViewById(OPTION_IDS[i]), codes[i], names[i]);
+            Picker.set((TextView) activity.findViewById(OPTION_IDS[i]), codes[i], names[i]);
         }
         String[] values = {info.getCPBM(), info.getCPMC(), info.getGGXH(), info.getJGGG(), info.getJGSL(), info.getJGBZ(), info.getJGQX(), info.getBZ()};
         for (int i = 0; i < TEXT_IDS.length; i++) {
-            ((TextView) a.findViewById(TEXT_IDS[i])).setText(values[i]);
+            ((TextView) activity.findViewById(TEXT_IDS[i])).setText(values[i]);
         }
     }
 
@@ -150,7 +150,7 @@ public class TSOrderLrActivity extends AppCompatActivity {
     private void subData() {
         Map<String, String> map = new HashMap<>();
         for (int i = 0; i < OPTION_IDS.length; i++) {
-            TextView v = (TextView) findViewById(OPTION_IDS[i]);
+            TextView v = findViewById(OPTION_IDS[i]);
             map.put(KEYS[i], Picker.id(v));
             map.put(NAMES[i], v.getText().toString());
         }

@@ -23,7 +23,7 @@ public abstract class FilterListActivity<T> extends BaseListActivity<T> {
     @Override
     public void initUI() {
         super.initUI();
-        TextView toobarTv2 = (TextView) findViewById(R.id.toobar_tv2);
+        TextView toobarTv2 = findViewById(R.id.toobar_tv2);
         toobarTv2.setText("筛选");
         toobarTv2.setVisibility(View.VISIBLE);
         toobarTv2.setOnClickListener(new View.OnClickListener() {

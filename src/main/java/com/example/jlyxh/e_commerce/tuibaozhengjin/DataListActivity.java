@@ -140,9 +140,9 @@ public class DataListActivity extends AppCompatActivity {
         (adapter=new BaseSearchRecycleAdapter<DiuShiZMListEntity.DataBean>(this,R.layout.tui_kuan_sq_list_item) {
             @Override
             public void convert(BaseRecycleHolder holder, DiuShiZMListEntity.DataBean dataBean, int position) {
-                TextView mdmcView=(TextView) holder.getView(R.id.mdmc);
-                TextView khmcView=(TextView) holder.getView(R.id.khmc);
-                TextView cslshView=(TextView) holder.getView(R.id.cslsh);
+                TextView mdmcView=holder.getView(R.id.mdmc);
+                TextView khmcView=holder.getView(R.id.khmc);
+                TextView cslshView=holder.getView(R.id.cslsh);
                 cslshView.setText(dataBean.getBZJLSH());
                 khmcView.setText(dataBean.getKHMC());
                 mdmcView.setText(dataBean.getMDMC());
@@ -188,7 +188,7 @@ public class DataListActivity extends AppCompatActivity {
                                         public void response(Call<String> call, Response<String> response) {
                                             String body = response.body();
                                             Log.d("getDataList", "response: " + body);
-                                            TipEntiy tipEntiy = (TipEntiy) GsonUtil.gsonToBean(body, new TypeToken<TipEntiy>() {
+                                            TipEntiy tipEntiy = GsonUtil.gsonToBean(body, new TypeToken<TipEntiy>() {
                                             }.getType());
                                             // ok is compared as the string "true", so a null ok
                                             // counts as a failure.
@@ -296,7 +296,7 @@ public class DataListActivity extends AppCompatActivity {
             public void response(Call<String> call, Response<String> response) {
                 String body=response.body();
                 Log.d("getDataList", "response: "+body);
-                DiuShiZMListEntity diuShiZMListEntity = (DiuShiZMListEntity) GsonUtil.gsonToBean(body, new TypeToken<DiuShiZMListEntity>() {
+                DiuShiZMListEntity diuShiZMListEntity = GsonUtil.gsonToBean(body, new TypeToken<DiuShiZMListEntity>() {
                 }.getType());
                     if(diuShiZMListEntity.getOk().equals("true")){
                         // listData is replaced by the server list, so later filtering and deletion

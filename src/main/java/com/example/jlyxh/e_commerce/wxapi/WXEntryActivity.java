@@ -179,7 +179,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
             public void response(Call<String> call, Response<String> response) {
                 String body = response.body();
                 Log.d("getYzm", "response: " + body);
-                ErrorInfoEntity errorInfoEntity = (ErrorInfoEntity) GsonUtil.gsonToBean(body, new TypeToken<ErrorInfoEntity>() {
+                ErrorInfoEntity errorInfoEntity = GsonUtil.gsonToBean(body, new TypeToken<ErrorInfoEntity>() {
                 }.getType());
                 // Only an explicit "false" shows the server message. Any other value is silent.
                 if ("false".equals(errorInfoEntity.getOk())) {
@@ -206,11 +206,11 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
             public void response(Call<String> call, Response<String> response) {
                 String body = response.body();
                 Log.d("bindingWx", "responsea: " + body);
-                ErrorInfoEntity errorInfoEntity = (ErrorInfoEntity) GsonUtil.gsonToBean(body, new TypeToken<ErrorInfoEntity>() {
+                ErrorInfoEntity errorInfoEntity = GsonUtil.gsonToBean(body, new TypeToken<ErrorInfoEntity>() {
                 }.getType());
                 if ("true".equals(errorInfoEntity.getOk())) {
-                    // This activity is not finished on success. It is registered with
-                    // ActivityControl and stays on the stack under ApplicationList.
+                    // This activity is not finished here on success. It is registered with
+                    // ActivityControl, whose closeAll in ApplicationList.onCreate finishes it.
                     ActivityControl.getInstance().add(WXEntryActivity.this);
                     Intent intent = new Intent(WXEntryActivity.this, ApplicationList.class);
                     intent.putExtra("isOAUser",SharedData.getISOAUSER());

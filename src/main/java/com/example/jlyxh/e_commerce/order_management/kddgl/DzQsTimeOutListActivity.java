@@ -83,13 +83,13 @@ public class DzQsTimeOutListActivity extends AppCompatActivity{
         typeList = new ArrayList<>();
 
         // Each option's id string becomes lxType, the value sent with the list request.
-        final ContentEntity content0 = new ContentEntity(false, "办事处发货单", "0");
-        final ContentEntity content1 = new ContentEntity(false, "分厂发货单", "1");
+        final ContentEntity officeTypeEntity = new ContentEntity(false, "办事处发货单", "0");
+        final ContentEntity branchTypeEntity = new ContentEntity(false, "分厂发货单", "1");
 
         // Order matters here: "1" is added first, so the default type (index 0) is the factory
         // delivery note.
-        typeList.add(content1);
-        typeList.add(content0);
+        typeList.add(branchTypeEntity);
+        typeList.add(officeTypeEntity);
 
         // initUI runs only from this request's success path. If the request fails or ok is not
         // "true", the drop-down menu is never set up.

@@ -262,7 +262,7 @@ public class KddLrDetailActivity extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.fhsj:
                 //发货时间
-                TimePickerDialog timePickerDialog1 = new TimePickerDialog.Builder()
+                new TimePickerDialog.Builder()
                         .setTitleStringId("选择发货时间")
                         .setThemeColor(getResources().getColor(R.color.colorPrimary))
                         .setWheelItemTextSelectorColor(getResources().getColor(R.color.colorPrimary))
@@ -279,14 +279,12 @@ public class KddLrDetailActivity extends AppCompatActivity {
                                 fhsj.setText(sdf.format(date));
                             }
                         })
-                        .build();
-
-                timePickerDialog1.show(getSupportFragmentManager(), "year_month_day");
+                        .build().show(getSupportFragmentManager(), "year_month_day");
 
                 break;
             case R.id.qssj:
                 //签收时间
-                TimePickerDialog timePickerDialog2 = new TimePickerDialog.Builder()
+                new TimePickerDialog.Builder()
                         .setTitleStringId("选择签收时间")
                         .setThemeColor(getResources().getColor(R.color.colorPrimary))
                         .setWheelItemTextSelectorColor(getResources().getColor(R.color.colorPrimary))
@@ -301,9 +299,7 @@ public class KddLrDetailActivity extends AppCompatActivity {
                                 qssj.setText(sdf.format(date));
                             }
                         })
-                        .build();
-
-                timePickerDialog2.show(getSupportFragmentManager(), "year_month_day");
+                        .build().show(getSupportFragmentManager(), "year_month_day");
 
                 break;
             case R.id.bscfhd:
@@ -579,13 +575,11 @@ public class KddLrDetailActivity extends AppCompatActivity {
                 String data = response.body();
                 Log.d("getFenChang", "response: " + data);
 
-                TypeToken<ErrorInfoEntity> eit = new TypeToken<ErrorInfoEntity>() {
-                };
-                ErrorInfoEntity eie = (ErrorInfoEntity) GsonUtil.gsonToBean(data, eit.getType());
+                ErrorInfoEntity eie = GsonUtil.gsonToBean(data, new TypeToken<ErrorInfoEntity>() {
+                }.getType());
                 if (eie.getOk().equals("true")) {
-                    TypeToken<LXInfoEntity> lit = new TypeToken<LXInfoEntity>() {
-                    };
-                    LXInfoEntity lxInfoE = (LXInfoEntity) GsonUtil.gsonToBean(data, lit.getType());
+                    LXInfoEntity lxInfoE = GsonUtil.gsonToBean(data, new TypeToken<LXInfoEntity>() {
+                    }.getType());
 
                     //准备数据
                     ArrayList<ContentEntity> lsit = new ArrayList<>();
@@ -629,13 +623,11 @@ public class KddLrDetailActivity extends AppCompatActivity {
                 String data = response.body();
                 Log.d("getJXSInfo", "response: " + data);
 
-                TypeToken<ErrorInfoEntity> eit = new TypeToken<ErrorInfoEntity>() {
-                };
-                ErrorInfoEntity eie = (ErrorInfoEntity) GsonUtil.gsonToBean(data, eit.getType());
+                ErrorInfoEntity eie = GsonUtil.gsonToBean(data, new TypeToken<ErrorInfoEntity>() {
+                }.getType());
                 if (eie.getOk().equals("true")) {
-                    TypeToken<JxsInfoEntity> jit = new TypeToken<JxsInfoEntity>() {
-                    };
-                    JxsInfoEntity jxsInfoE = (JxsInfoEntity) GsonUtil.gsonToBean(data, jit.getType());
+                    JxsInfoEntity jxsInfoE = GsonUtil.gsonToBean(data, new TypeToken<JxsInfoEntity>() {
+                    }.getType());
 
                     //准备数据
                     ArrayList<ContentEntity> list = new ArrayList<>();
@@ -679,16 +671,14 @@ public class KddLrDetailActivity extends AppCompatActivity {
                 String data = response.body();
                 Log.d("getBundledFhd", "response: " + data);
 
-                TypeToken<ErrorInfoEntity> eit = new TypeToken<ErrorInfoEntity>() {
-                };
-                ErrorInfoEntity eie = (ErrorInfoEntity) GsonUtil.gsonToBean(data, eit.getType());
+                ErrorInfoEntity eie = GsonUtil.gsonToBean(data, new TypeToken<ErrorInfoEntity>() {
+                }.getType());
                 // The comparison is written as "true".equals(...), so a missing ok field is
                 // treated as not true instead of failing.
                 if ("true".equals(eie.getOk())) {
                     //解析数据
-                    TypeToken<FhdListEntity> fdet = new TypeToken<FhdListEntity>() {
-                    };
-                    FhdListEntity fhdListE = (FhdListEntity) GsonUtil.gsonToBean(data, fdet.getType());
+                    FhdListEntity fhdListE = GsonUtil.gsonToBean(data, new TypeToken<FhdListEntity>() {
+                    }.getType());
 
                     // Numbers are appended to whatever fhdhStrs already holds, joined by ";". For
                     // example, starting from "" with DBDH values A and B the result is "A;B". A
@@ -730,9 +720,8 @@ public class KddLrDetailActivity extends AppCompatActivity {
                         String data = response.body();
                         Log.d("subData", "response: " + data);
 
-                        TypeToken<ErrorInfoEntity> eit = new TypeToken<ErrorInfoEntity>() {
-                        };
-                        ErrorInfoEntity eie = (ErrorInfoEntity) GsonUtil.gsonToBean(data, eit.getType());
+                        ErrorInfoEntity eie = GsonUtil.gsonToBean(data, new TypeToken<ErrorInfoEntity>() {
+                        }.getType());
                         if ("true".equals(eie.getOk())) {
 
                             ToastUtil.showShort("上传成功");

@@ -136,9 +136,9 @@ public class KddLrOrYcListActivity extends AppCompatActivity {
         adapter = new BaseSearchRecycleAdapter<KddStateListEntity.MessageBean>(this, R.layout.tui_kuan_sq_list_item) {
             @Override
             public void convert(BaseRecycleHolder holder, KddStateListEntity.MessageBean info, int position) {
-                TextView mdmc = (TextView) holder.getView(R.id.mdmc);
-                TextView khmc = (TextView) holder.getView(R.id.khmc);
-                TextView cslsh = (TextView) holder.getView(R.id.cslsh);
+                TextView mdmc = holder.getView(R.id.mdmc);
+                TextView khmc = holder.getView(R.id.khmc);
+                TextView cslsh = holder.getView(R.id.cslsh);
                 cslsh.setText(info.getKDDH());
                 khmc.setText(info.getPSSMC());
                 // Type "2" shows the rejection opinion FJYJ. Other types show LRSJ as the entry
@@ -220,13 +220,13 @@ public class KddLrOrYcListActivity extends AppCompatActivity {
             public void response(Call<String> call, Response<String> response) {
                 String data = response.body();
                 Log.d("subData", "response: " + data);
-                ErrorInfoEntity errorInfoEntity = (ErrorInfoEntity) GsonUtil.gsonToBean(data, new TypeToken<ErrorInfoEntity>() {
+                ErrorInfoEntity errorInfoEntity = GsonUtil.gsonToBean(data, new TypeToken<ErrorInfoEntity>() {
                 }.getType());
                 // The body is parsed twice: first for the ok flag, then as the list only when ok
                 // is "true". Otherwise the list area is hidden and the server's message is
                 // toasted.
                 if (errorInfoEntity.getOk().equals("true")) {
-                    KddStateListEntity entity = (KddStateListEntity) GsonUtil.gsonToBean(data, new TypeToken<KddStateListEntity>() {
+                    KddStateListEntity entity = GsonUtil.gsonToBean(data, new TypeToken<KddStateListEntity>() {
                     }.getType());
                     listData = entity.getMessage();
                     adapter.initData(listData);

@@ -108,7 +108,7 @@ public class KddLrTimeOutListActivity extends AppCompatActivity {
         listView.setAdapter(typeAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 typeAdapter.setCheckItem(position);
                 dropDownMenu.setTabText(typeList.get(position).getContent());
                 // headers is kept in step with the tab text because setDropDownMenu was given a
@@ -130,7 +130,7 @@ public class KddLrTimeOutListActivity extends AppCompatActivity {
         listViewFc.setAdapter(fcAdapter);
         listViewFc.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 fcAdapter.setCheckItem(position);
                 dropDownMenu.setTabText(fcList.get(position).getContent());
                 headers[1] = fcList.get(position).getContent();
@@ -147,7 +147,7 @@ public class KddLrTimeOutListActivity extends AppCompatActivity {
         View contentView;
         // Inflated without a parent. DropDownMenu places it as the content below the tabs.
         contentView = getLayoutInflater().inflate(R.layout.lr_time_out_list, null);
-        refreshLayout = (SmartRefreshLayout) ButterKnife.findById(contentView, R.id.refreshLayout);
+        refreshLayout = ButterKnife.findById(contentView, R.id.refreshLayout);
         RecyclerView rv = ButterKnife.findById(contentView, R.id.rv);
         rv.setLayoutManager(new MyLinearLayoutManager(this));
         rv.setHasFixedSize(true);
@@ -157,10 +157,10 @@ public class KddLrTimeOutListActivity extends AppCompatActivity {
         adapter = new BaseRecycleAdapter<TimeOutKddLrEntity.MessageBean>(this, R.layout.time_out_lr_item) {
             @Override
             public void convert(BaseRecycleHolder holder, TimeOutKddLrEntity.MessageBean item, int position) {
-                TextView fhdh = (TextView) holder.getView(R.id.fhdh);
-                TextView ch = (TextView) holder.getView(R.id.ch);
-                TextView mddz = (TextView) holder.getView(R.id.mddz);
-                TextView rq = (TextView) holder.getView(R.id.rq);
+                TextView fhdh = holder.getView(R.id.fhdh);
+                TextView ch = holder.getView(R.id.ch);
+                TextView mddz = holder.getView(R.id.mddz);
+                TextView rq = holder.getView(R.id.rq);
 
                 fhdh.setText(item.getDBDH());
                 ch.setText(item.getCH());
@@ -208,13 +208,13 @@ public class KddLrTimeOutListActivity extends AppCompatActivity {
             public void response(Call<String> call, Response<String> response) {
                 String res = response.body();
                 Log.d("getFenChang", "response: " + res);
-                ErrorInfoEntity errorEntity = (ErrorInfoEntity) GsonUtil.gsonToBean(res, new TypeToken<ErrorInfoEntity>() {
+                ErrorInfoEntity errorEntity = GsonUtil.gsonToBean(res, new TypeToken<ErrorInfoEntity>() {
 
                 }.getType());
                 // getOk() is compared as the string "true". Any other value only shows the
                 // server's error message.
                 if (errorEntity.getOk().equals("true")) {
-                    LXInfoEntity lxInfoEntity = (LXInfoEntity) GsonUtil.gsonToBean(res, new TypeToken<LXInfoEntity>() {
+                    LXInfoEntity lxInfoEntity = GsonUtil.gsonToBean(res, new TypeToken<LXInfoEntity>() {
 
                     }.getType());
                     fcList = new ArrayList<>();
@@ -257,12 +257,12 @@ public class KddLrTimeOutListActivity extends AppCompatActivity {
             public void response(Call<String> call, Response<String> response) {
                 String res = response.body();
                 Log.d("getDataList", "response: " + res);
-                ErrorInfoEntity errorEntity = (ErrorInfoEntity) GsonUtil.gsonToBean(res, new TypeToken<ErrorInfoEntity>() {
+                ErrorInfoEntity errorEntity = GsonUtil.gsonToBean(res, new TypeToken<ErrorInfoEntity>() {
 
                 }.getType());
                 // A response that is not ok leaves the previous rows on screen, with no message.
                 if (errorEntity.getOk().equals("true")) {
-                    TimeOutKddLrEntity timeOutKddLrEntity = (TimeOutKddLrEntity) GsonUtil.gsonToBean(res, new TypeToken<TimeOutKddLrEntity>() {
+                    TimeOutKddLrEntity timeOutKddLrEntity = GsonUtil.gsonToBean(res, new TypeToken<TimeOutKddLrEntity>() {
 
                     }.getType());
                     adapter.setDatas(timeOutKddLrEntity.getMessage());

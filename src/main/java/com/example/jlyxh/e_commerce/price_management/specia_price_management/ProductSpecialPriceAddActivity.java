@@ -20,7 +20,7 @@ public class ProductSpecialPriceAddActivity extends AppCompatActivity {
     }
 
     public void initUI() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("");
         setSupportActionBar(toolbar);
         toolbar.setNavigationIcon(R.mipmap.back);

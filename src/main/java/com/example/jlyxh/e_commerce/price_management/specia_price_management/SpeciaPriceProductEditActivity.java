@@ -116,15 +116,15 @@ public class SpeciaPriceProductEditActivity extends AppCompatActivity {
     }
 
     /** 将产品行显示在界面上（编辑与详情共用一个布局） */
-    static void show(Activity a, HashMap<String, String> cp) {
+    static void show(Activity activity, HashMap<String, String> cp) {
         for (int i = 0; i < SHOW_IDS.length; i++) {
-            ((TextView) a.findViewById(SHOW_IDS[i])).setText(cp.get(SHOW_KEYS[i]));
+            ((TextView) activity.findViewById(SHOW_IDS[i])).setText(cp.get(SHOW_KEYS[i]));
         }
         for (int i = 0; i < EDIT_IDS.length; i++) {
-            ((TextView) a.findViewById(EDIT_IDS[i])).setText(cp.get(EDIT_KEYS[i]));
+            ((TextView) activity.findViewById(EDIT_IDS[i])).setText(cp.get(EDIT_KEYS[i]));
         }
         for (int i = 0; i < OPTION_IDS.length; i++) {
-            Picker.set((TextView) a.findViewById(OPTION_IDS[i]), cp.get(OPTION_KEYS[i]), cp.get(OPTION_KEYS[i] + "MC"));
+            Picker.set((TextView) activity.findViewById(OPTION_IDS[i]), cp.get(OPTION_KEYS[i]), cp.get(OPTION_KEYS[i] + "MC"));
         }
     }
 
@@ -136,7 +136,7 @@ public class SpeciaPriceProductEditActivity extends AppCompatActivity {
                     cp.put(EDIT_KEYS[i], ((TextView) findViewById(EDIT_IDS[i])).getText().toString());
                 }
                 for (int i = 0; i < OPTION_IDS.length; i++) {
-                    TextView v = (TextView) findViewById(OPTION_IDS[i]);
+                    TextView v = findViewById(OPTION_IDS[i]);
                     cp.put(OPTION_KEYS[i], Picker.id(v));
                     cp.put(OPTION_KEYS[i] + "MC", v.getText().toString());
                 }

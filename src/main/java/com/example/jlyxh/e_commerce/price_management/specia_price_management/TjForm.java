@@ -72,8 +72,8 @@ public class TjForm {
         this.root = root;
         chain = new RegionChain(activity, text(R.id.dq_value), text(R.id.bsc_value), text(R.id.pss_value), text(R.id.kh_value));
         photos = fragment == null ? new PhotoSlots(activity) : new PhotoSlots(fragment);
-        photos.add(fjRv = (RecyclerView) root.findViewById(R.id.fj_rv));
-        RecyclerView rv = (RecyclerView) root.findViewById(R.id.cp_recyclerView);
+        photos.add(fjRv = root.findViewById(R.id.fj_rv));
+        RecyclerView rv = root.findViewById(R.id.cp_recyclerView);
         rv.setLayoutManager(new MyLinearLayoutManager(activity));
         (adapter = new BaseRecycleAdapter<HashMap<String, String>>(activity, R.layout.tui_kuan_sq_list_item) {
             @Override
@@ -94,7 +94,7 @@ public class TjForm {
     }
 
     private TextView text(int id) {
-        return (TextView) root.findViewById(id);
+        return root.findViewById(id);
     }
 
     private void start(Intent intent, int requestCode) {

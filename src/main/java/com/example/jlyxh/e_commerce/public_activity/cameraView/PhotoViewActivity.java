@@ -16,7 +16,7 @@ public class PhotoViewActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_photo_view);
-        ImageView imageView = (ImageView) findViewById(R.id.photo);
+        ImageView imageView = findViewById(R.id.photo);
         new GlideImageLoader().displayImage(this, getIntent().getStringExtra("url"), imageView);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
