@@ -18,15 +18,15 @@ import java.util.Set;
 /** One request to the API server stand-in: computes its answer from StubServer.db and the fields. */
 class Api {
 
-    final Map<String, String> f;
+    final Map<String, String> fields;
     final JsonObject db = StubServer.db;
 
     Api(Map<String, String> fields) {
-        f = fields;
+        this.fields = fields;
     }
 
     String g(String key) {
-        String v = f.get(key);
+        String v = fields.get(key);
         return v == null ? "" : v.trim();
     }
 
@@ -154,10 +154,10 @@ class Api {
             case "loginUser": return loginUser();
             case "getUserPermission": return getUserPermission();
             case "getUsercolltions": return getUsercolltions();
-            case "getAgencyNum": return new TjApi(f).getAgencyNum();
+            case "getAgencyNum": return new TjApi(fields).getAgencyNum();
             case "getKdqsNum": return list("message", Arrays.asList(counts(new String[]{"FKDDHTXSL", "WLRKDDHTXSL", "KDDHTXSL", "KDYCSL", "KDDQSSL"},
                     qsTimeOut("", "").size(), kddTimeOut("", "").size(), notes("1", "").size(), notes("2", "").size(), notes("0", "").size())));
-            case "getDaiBanNum": return new RefundApi(f).getDaiBanNum();
+            case "getDaiBanNum": return new RefundApi(fields).getDaiBanNum();
             case "getCodeNum": return getCodeNum();
             case "getBindingWx": return getBindingWx();
             case "getLXInfo": return param(g("type")) == null ? fail("没有该类型的参数") : list("parameterData", param(g("type")));
@@ -170,72 +170,72 @@ class Api {
             case "subKddh": return subKddh();
             case "getDaQuTlp": return getDaQuTlp();
             case "getQuYu": return getQuYu();
-            case "getDiuShiList": return new RefundApi(f).getDiuShiList();
-            case "getTkSqList": return new RefundApi(f).getTkSqList();
-            case "subTkSq": return new RefundApi(f).subTkSq();
-            case "getKhhInfo": return new RefundApi(f).getKhhInfo();
-            case "checkHmSfyz": return new RefundApi(f).checkHmSfyz();
-            case "getYhkSb": return new RefundApi(f).getYhkSb();
-            case "subDsZm": return new RefundApi(f).subDsZm();
-            case "subDsZmSh": return new RefundApi(f).subDsZmSh();
+            case "getDiuShiList": return new RefundApi(fields).getDiuShiList();
+            case "getTkSqList": return new RefundApi(fields).getTkSqList();
+            case "subTkSq": return new RefundApi(fields).subTkSq();
+            case "getKhhInfo": return new RefundApi(fields).getKhhInfo();
+            case "checkHmSfyz": return new RefundApi(fields).checkHmSfyz();
+            case "getYhkSb": return new RefundApi(fields).getYhkSb();
+            case "subDsZm": return new RefundApi(fields).subDsZm();
+            case "subDsZmSh": return new RefundApi(fields).subDsZmSh();
             case "deleteDsZmSq": return deleteDsZmSq();
             case "updatePwd": return updatePwd();
             case "getYhInfo": return getYhInfo();
             case "subCzmm": return subCzmm();
-            case "getCldList": return new ChenLieDianApi(f).getCldList();
-            case "subCldSh": return new ChenLieDianApi(f).subCldSh();
-            case "subCld": return new ChenLieDianApi(f).subCld();
-            case "deleteCld": return new ChenLieDianApi(f).deleteCld();
-            case "getFyWdInfo": return new FeiYongApi(f).getFyWdInfo();
-            case "getFyList": return new FeiYongApi(f).getFyList();
-            case "subFyys": return new FeiYongApi(f).subFyys();
-            case "getXtcsList": return new PriceApi(f).getXtcsList();
-            case "subXtcs": return new PriceApi(f).subXtcs();
-            case "getZkbl": return new PriceApi(f).getZkbl();
+            case "getCldList": return new ChenLieDianApi(fields).getCldList();
+            case "subCldSh": return new ChenLieDianApi(fields).subCldSh();
+            case "subCld": return new ChenLieDianApi(fields).subCld();
+            case "deleteCld": return new ChenLieDianApi(fields).deleteCld();
+            case "getFyWdInfo": return new FeiYongApi(fields).getFyWdInfo();
+            case "getFyList": return new FeiYongApi(fields).getFyList();
+            case "subFyys": return new FeiYongApi(fields).subFyys();
+            case "getXtcsList": return new PriceApi(fields).getXtcsList();
+            case "subXtcs": return new PriceApi(fields).subXtcs();
+            case "getZkbl": return new PriceApi(fields).getZkbl();
             case "getXpZjhsj": return list("data", rows("xpPlanWindow"));
-            case "subXpZjhsj": return new PriceApi(f).subXpZjhsj();
-            case "getKhdaList": return new PriceApi(f).getKhdaList();
-            case "subKhda": return new PriceApi(f).subKhda();
-            case "getDzdh": return new PriceApi(f).getDzdh();
-            case "getDzxq": return new PriceApi(f).getDzxq();
-            case "subKhdz": return new PriceApi(f).subKhdz();
-            case "getYeList": return new PriceApi(f).getYeList();
-            case "getDdzfList": return new PriceApi(f).getDdzfList();
-            case "subDdzf": return new PriceApi(f).subDdzf();
-            case "getCksqList": return new PriceApi(f).getCksqList();
-            case "getPmList": return new PmApi(f).lots(false);
-            case "getZbList": return new PmApi(f).lots(true);
-            case "subPmJj": return new PmApi(f).subPmJj();
-            case "getTwpList": return new TwpApi(f).getTwpList();
-            case "getAreaInfo": return new TwpApi(f).getAreaInfo();
-            case "subTwp": return new TwpApi(f).subTwp();
-            case "subTwpSh": return new TwpApi(f).subTwpSh();
-            case "getCpInfo": return new OrderApi(f).getCpInfo();
-            case "getKhInfo": return new OrderApi(f).getKhInfo();
-            case "getHtInfo": return new OrderApi(f).getHtInfo();
-            case "subDdlr": return new OrderApi(f).subDdlr();
-            case "getDdList": return new OrderApi(f).getDdList();
-            case "subDdxg": return new OrderApi(f).subDdxg();
-            case "getWdList": return new BranchesApi(f).getWdList();
-            case "subWd": return new BranchesApi(f).subWd();
-            case "getYjList": return new YingJianApi(f).getYjList();
-            case "subYj": return new YingJianApi(f).subYj();
-            case "subYjGx": return new YingJianApi(f).subYjGx();
-            case "subYjFc": return new YingJianApi(f).subYjFc();
-            case "subSgck": return new KuCunApi(f).subStock(false);
-            case "subKctz": return new KuCunApi(f).subStock(true);
-            case "getKcList": return new KuCunApi(f).getKcList();
-            case "getTlpWdList": return new TlpApi(f).getTlpWdList();
-            case "subTlpWd": return new TlpApi(f).subTlpWd();
-            case "subTlpWdSh": return new TlpApi(f).subTlpWdSh();
-            case "getTjList": return new TjApi(f).getTjList();
-            case "subTjSq": return new TjApi(f).subTjSq();
-            case "subTjSp": return new TjApi(f).subTjSp();
-            case "subTjYz": return new TjApi(f).subTjYz();
-            case "subTjFx": return new TjApi(f).subTjFx();
-            case "getTsJhList": return new TsJhApi(f).getTsJhList();
-            case "subTsJh": return new TsJhApi(f).subTsJh();
-            case "subTsJhSp": return new TsJhApi(f).subTsJhSp();
+            case "subXpZjhsj": return new PriceApi(fields).subXpZjhsj();
+            case "getKhdaList": return new PriceApi(fields).getKhdaList();
+            case "subKhda": return new PriceApi(fields).subKhda();
+            case "getDzdh": return new PriceApi(fields).getDzdh();
+            case "getDzxq": return new PriceApi(fields).getDzxq();
+            case "subKhdz": return new PriceApi(fields).subKhdz();
+            case "getYeList": return new PriceApi(fields).getYeList();
+            case "getDdzfList": return new PriceApi(fields).getDdzfList();
+            case "subDdzf": return new PriceApi(fields).subDdzf();
+            case "getCksqList": return new PriceApi(fields).getCksqList();
+            case "getPmList": return new PmApi(fields).lots(false);
+            case "getZbList": return new PmApi(fields).lots(true);
+            case "subPmJj": return new PmApi(fields).subPmJj();
+            case "getTwpList": return new TwpApi(fields).getTwpList();
+            case "getAreaInfo": return new TwpApi(fields).getAreaInfo();
+            case "subTwp": return new TwpApi(fields).subTwp();
+            case "subTwpSh": return new TwpApi(fields).subTwpSh();
+            case "getCpInfo": return new OrderApi(fields).getCpInfo();
+            case "getKhInfo": return new OrderApi(fields).getKhInfo();
+            case "getHtInfo": return new OrderApi(fields).getHtInfo();
+            case "subDdlr": return new OrderApi(fields).subDdlr();
+            case "getDdList": return new OrderApi(fields).getDdList();
+            case "subDdxg": return new OrderApi(fields).subDdxg();
+            case "getWdList": return new BranchesApi(fields).getWdList();
+            case "subWd": return new BranchesApi(fields).subWd();
+            case "getYjList": return new YingJianApi(fields).getYjList();
+            case "subYj": return new YingJianApi(fields).subYj();
+            case "subYjGx": return new YingJianApi(fields).subYjGx();
+            case "subYjFc": return new YingJianApi(fields).subYjFc();
+            case "subSgck": return new KuCunApi(fields).subStock(false);
+            case "subKctz": return new KuCunApi(fields).subStock(true);
+            case "getKcList": return new KuCunApi(fields).getKcList();
+            case "getTlpWdList": return new TlpApi(fields).getTlpWdList();
+            case "subTlpWd": return new TlpApi(fields).subTlpWd();
+            case "subTlpWdSh": return new TlpApi(fields).subTlpWdSh();
+            case "getTjList": return new TjApi(fields).getTjList();
+            case "subTjSq": return new TjApi(fields).subTjSq();
+            case "subTjSp": return new TjApi(fields).subTjSp();
+            case "subTjYz": return new TjApi(fields).subTjYz();
+            case "subTjFx": return new TjApi(fields).subTjFx();
+            case "getTsJhList": return new TsJhApi(fields).getTsJhList();
+            case "subTsJh": return new TsJhApi(fields).subTsJh();
+            case "subTsJhSp": return new TsJhApi(fields).subTsJhSp();
             default: return fail("未知请求:" + lx);
         }
     }
@@ -274,7 +274,7 @@ class Api {
 
     JsonObject loginUser() {
         JsonObject u = user();
-        if (u == null || !s(u, "MM").equals(f.get("mm"))) {
+        if (u == null || !s(u, "MM").equals(fields.get("mm"))) {
             return fail("用户名或密码错误");
         }
         if (s(u, "YHZT").equals("0")) {
@@ -560,13 +560,13 @@ class Api {
         if (u == null) {
             return fail("用户不存在");
         }
-        if (!s(u, "MM").equals(f.get("oldPwd"))) {
+        if (!s(u, "MM").equals(fields.get("oldPwd"))) {
             return fail("原密码错误");
         }
         if (g("newPwd").isEmpty()) {
             return fail("新密码不能为空");
         }
-        u.addProperty("MM", f.get("newPwd"));
+        u.addProperty("MM", fields.get("newPwd"));
         u.addProperty("SFTZMMXG", "0");
         return answer(true, "修改成功");
     }
@@ -590,7 +590,7 @@ class Api {
         if (g("xmm").isEmpty() || g("yhzt").isEmpty()) {
             return fail("请输入新密码并选择用户状态");
         }
-        u.addProperty("MM", f.get("xmm"));
+        u.addProperty("MM", fields.get("xmm"));
         u.addProperty("YHZT", g("yhzt"));
         u.addProperty("SFTZMMXG", "1");
         return answer(true, "重置成功");

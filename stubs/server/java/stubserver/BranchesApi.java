@@ -9,11 +9,8 @@ import java.util.Map;
 /** Outlets (网点, table "branches"; TlpApi keeps the conditioning-product outlets apart in "tlpOutlets"): those of the user's distributors, entered or changed with all their fields. */
 class BranchesApi extends Api {
 
-    private final Map<String, String> fields;
-
-    BranchesApi(Map<String, String> f) {
-        super(f);
-        fields = f;
+    BranchesApi(Map<String, String> fields) {
+        super(fields);
     }
 
     /** The user's outlets (of one distributor when jxsbm is sent), with the names of their distributor, type and area. */
@@ -45,7 +42,7 @@ class BranchesApi extends Api {
             fields.put("WDBH", next(rows("branches"), "WDBH", "WD"));
             r.addProperty("LRR", s(user(), "XSM"));
             r.addProperty("LRSJ", now());
-            StubServer.db.getAsJsonArray("branches").add(r);
+            db.getAsJsonArray("branches").add(r);
         }
         for (Map.Entry<String, String> e : fields.entrySet()) {
             if (e.getKey().matches("[A-Z]+")) {

@@ -98,7 +98,7 @@ class ChenLieDianApi extends Api {
         if (r == null) {
             return fail("陈列店不存在");
         }
-        StubServer.table("displayStores").remove(r);
+        db.getAsJsonArray("displayStores").remove(r);
         return answer(true, "删除成功");
     }
 }

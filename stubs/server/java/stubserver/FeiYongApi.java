@@ -70,7 +70,7 @@ class FeiYongApi extends ChenLieDianApi {
             r = new JsonObject();
             r.addProperty("FYID", "FY" + (rows("expenses").size() + 1));
             r.addProperty("CLDID", g("cldid"));
-            StubServer.table("expenses").add(r);
+            db.getAsJsonArray("expenses").add(r);
         } else if (s(r, "ZT").equals("1") || s(r, "ZT").equals("2")) {
             return fail("该报单已提交");
         }

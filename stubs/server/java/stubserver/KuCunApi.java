@@ -13,8 +13,8 @@ import java.util.Map;
 /** Inventory (库存): a distributor's stock per product, its stock-in notes and its stock movements. */
 class KuCunApi extends Api {
 
-    KuCunApi(Map<String, String> f) {
-        super(f);
+    KuCunApi(Map<String, String> fields) {
+        super(fields);
     }
 
     /**
@@ -47,7 +47,7 @@ class KuCunApi extends Api {
                 stock.addProperty("JXSBM", g("pssbm"));
                 stock.addProperty("CPDM", cpdm);
                 stock.addProperty("SL", "0");
-                StubServer.db.getAsJsonArray("stock").add(stock);
+                db.getAsJsonArray("stock").add(stock);
             }
             BigDecimal old = new BigDecimal(s(stock, "SL"));
             BigDecimal now = adjust ? sl : old.subtract(sl);
@@ -57,11 +57,11 @@ class KuCunApi extends Api {
             move.addProperty("CPDM", cpdm);
             move.addProperty("LX", adjust ? "库存调整" : "手工出库");
             move.addProperty("SL", now.subtract(old).toPlainString());
-            move.addProperty("RQ", BranchesApi.now());
+            move.addProperty("RQ", now());
             move.addProperty("HSBM", g("hsbm"));
             move.addProperty("BZ", g("bz"));
             move.addProperty("LRR", s(user(), "XSM"));
-            StubServer.db.getAsJsonArray("stockMoves").add(move);
+            db.getAsJsonArray("stockMoves").add(move);
         }
         return answer(true, "提交成功");
     }

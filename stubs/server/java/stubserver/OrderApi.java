@@ -70,7 +70,7 @@ class OrderApi extends Api {
             return fail("请添加产品");
         }
         JsonObject order = new JsonObject();
-        for (Map.Entry<String, String> e : f.entrySet()) {
+        for (Map.Entry<String, String> e : fields.entrySet()) {
             if (!e.getKey().equals("lx") && !e.getKey().equals("cpxx")) {
                 order.addProperty(e.getKey().toUpperCase(), e.getValue());
             }

@@ -39,7 +39,7 @@ class PmApi extends Api {
         return o;
     }
 
-    /** Open lots, or with won "1" the closed lots whose highest bid is the user's. */
+    /** Open lots, or with won true the closed lots whose highest bid is the user's. */
     JsonObject lots(boolean won) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject lot : rows("lots")) {

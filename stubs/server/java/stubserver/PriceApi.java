@@ -4,6 +4,7 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -122,7 +123,7 @@ class PriceApi extends Api {
 
     JsonObject getDzxq() {
         JsonObject r = find(rows("statements"), "DZDH", g("dzdh"));
-        return r == null ? fail("对账单不存在") : list("data", java.util.Arrays.asList(r));
+        return r == null ? fail("对账单不存在") : list("data", Arrays.asList(r));
     }
 
     JsonObject subKhdz() {

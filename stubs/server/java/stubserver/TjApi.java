@@ -73,7 +73,7 @@ class TjApi extends Api {
         } else if (r == null || !s(r, "ZT").equals("0") || !s(r, "SQR").equals(g("yhm"))) {
             return fail("该申请不能重新提交");
         }
-        for (Map.Entry<String, String> e : f.entrySet()) {
+        for (Map.Entry<String, String> e : fields.entrySet()) {
             if (!Arrays.asList("lx", "yhm", "SQID", "fc", "CPLIST").contains(e.getKey())) {
                 r.addProperty(e.getKey(), e.getValue());
             }

@@ -9,11 +9,8 @@ import java.util.Map;
 /** Conditioning-product outlets (table "tlpOutlets"): ZT "2" awaiting review, "1" approved, "0" sent back. */
 class TlpApi extends Api {
 
-    private final Map<String, String> fields;
-
     TlpApi(Map<String, String> fields) {
         super(fields);
-        this.fields = fields;
     }
 
     /** cxlx "0" sent back, "1" approved, "2" awaiting review, "3" the approved ones of distributor jxsbm; all of the user's distributors. */
@@ -36,8 +33,8 @@ class TlpApi extends Api {
             r = new JsonObject();
             r.addProperty("WDBH", next(rows("tlpOutlets"), "WDBH", "WD"));
             r.addProperty("LRR", g("yhm"));
-            r.addProperty("LRSJ", BranchesApi.now());
-            StubServer.db.getAsJsonArray("tlpOutlets").add(r);
+            r.addProperty("LRSJ", now());
+            db.getAsJsonArray("tlpOutlets").add(r);
         }
         for (Map.Entry<String, String> e : fields.entrySet()) {
             if (!e.getKey().matches("lx|yhm|WDBH")) {
@@ -66,7 +63,7 @@ class TlpApi extends Api {
         r.addProperty("ZT", g("zt"));
         r.addProperty("DQSHR", name(user(), "XSM"));
         r.addProperty("DQSHYJ", g("shyj"));
-        r.addProperty("DQSHSJ", BranchesApi.now());
+        r.addProperty("DQSHSJ", now());
         return answer(true, "审核成功");
     }
 }

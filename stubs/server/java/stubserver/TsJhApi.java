@@ -45,7 +45,7 @@ class TsJhApi extends Api {
         } else if (r == null || !s(r, "SPBZ").equals("121001")) {
             return fail("该计划不能提交");
         }
-        for (Map.Entry<String, String> e : f.entrySet()) {
+        for (Map.Entry<String, String> e : fields.entrySet()) {
             if (!Arrays.asList("lx", "yhm", "JHID").contains(e.getKey())) {
                 r.addProperty(e.getKey(), e.getValue());
             }

@@ -63,7 +63,7 @@ class TwpApi extends Api {
             r.addProperty("LRR", g("yhm"));
             db.getAsJsonArray("twpRecords").add(r);
         }
-        for (String k : f.keySet()) {
+        for (String k : fields.keySet()) {
             if (k.equals(k.toUpperCase()) && !k.equals("MDBM")) {
                 r.addProperty(k, g(k));
             }

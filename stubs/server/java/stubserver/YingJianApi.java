@@ -9,8 +9,8 @@ import java.util.Map;
 /** Outlet hardware (网点硬件): placements at the outlets of the user's distributors, entered, changed and withdrawn. */
 class YingJianApi extends Api {
 
-    YingJianApi(Map<String, String> f) {
-        super(f);
+    YingJianApi(Map<String, String> fields) {
+        super(fields);
     }
 
     private JsonObject outlet(String wdbh) {
@@ -82,8 +82,8 @@ class YingJianApi extends Api {
         r.addProperty("ZT", "1");
         r.addProperty("FCYY", "");
         r.addProperty("LRR", s(user(), "XSM"));
-        r.addProperty("LRSJ", BranchesApi.now());
-        StubServer.db.getAsJsonArray("hardware").add(r);
+        r.addProperty("LRSJ", now());
+        db.getAsJsonArray("hardware").add(r);
         return answer(true, "提交成功");
     }
 

@@ -70,7 +70,7 @@ public class PhotoPickerActivity extends Activity {
                 }
             }
         });
-        root.addView(list, new LinearLayout.LayoutParams(-1, 0, 1));
+        root.addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(root);
     }
 

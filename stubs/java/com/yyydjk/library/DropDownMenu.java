@@ -49,7 +49,7 @@ public class DropDownMenu extends LinearLayout {
         }
         addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         FrameLayout body = new FrameLayout(getContext());
-        body.addView(contentView, new FrameLayout.LayoutParams(-1, -1));
+        body.addView(contentView, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         mask = new FrameLayout(getContext());
         mask.setBackgroundColor(0x88888888);
         mask.setVisibility(GONE);
@@ -62,9 +62,9 @@ public class DropDownMenu extends LinearLayout {
         for (View popup : popupViews) {
             popup.setVisibility(GONE);
             popup.setBackgroundColor(0xffffffff);
-            mask.addView(popup, new FrameLayout.LayoutParams(-1, -2));
+            mask.addView(popup, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         }
-        body.addView(mask, new FrameLayout.LayoutParams(-1, -1));
+        body.addView(mask, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(body, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1));
     }
 
