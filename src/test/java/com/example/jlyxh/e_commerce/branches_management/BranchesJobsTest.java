@@ -16,7 +16,6 @@ import stubserver.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 /** 网点录入 and 网点查询, run from the menu against the server replacement. */
 public class BranchesJobsTest extends MenuJobTest {

@@ -51,7 +51,7 @@ public class OrderEntryTest extends OrderTestBase {
         assertEquals("524", text(a, R.id.price_sum));
         // A tap on a line edits it.
         tapRow(lines(a), 0);
-        line(a, (ProductEditorRepaintActivity) next(a), "2", null);
+        line(a, next(a), "2", null);
         assertEquals("364", text(a, R.id.price_sum));
         submit(a);
         JsonObject order = last("orders");
@@ -107,7 +107,7 @@ public class OrderEntryTest extends OrderTestBase {
         ((TextView) p.findViewById(R.id.tv_search)).setText(search);
         tapRow(rv, row);
         shadowOf(a).receiveResult(toPicker, shadowOf(p).getResultCode(), shadowOf(p).getResultIntent());
-        return (ProductEditorRepaintActivity) next(a);
+        return next(a);
     }
 
     /** Fills the editor's quantity (and price when given), production unit and 是否加工计划, and hands the line back. */

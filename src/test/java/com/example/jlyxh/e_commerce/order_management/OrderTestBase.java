@@ -8,7 +8,6 @@ import org.junit.Before;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Signed in as admin (every group) on the menu. */
 public abstract class OrderTestBase extends AppTestBase {

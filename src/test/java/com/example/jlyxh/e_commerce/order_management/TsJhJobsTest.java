@@ -130,7 +130,7 @@ public class TsJhJobsTest extends AppTestBase {
 
     /** Opens a plan list from the menu and waits for these plan numbers. */
     private RecyclerView list(String label, String shown) {
-        RecyclerView rv = ((Activity) open(label)).findViewById(R.id.recyclerView);
+        RecyclerView rv = open(label).findViewById(R.id.recyclerView);
         waitFor(() -> shown.equals(rows(rv, R.id.cslsh)));
         return rv;
     }

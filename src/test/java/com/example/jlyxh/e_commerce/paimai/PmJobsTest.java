@@ -1,6 +1,5 @@
 package com.example.jlyxh.e_commerce.paimai;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
@@ -51,14 +50,14 @@ public class PmJobsTest extends AppTestBase {
 
     @Test
     public void wonListShowsClosedLotsWhoseHighestBidIsTheUsers() {
-        RecyclerView rv = ((Activity) open("中标查询")).findViewById(R.id.recyclerView);
+        RecyclerView rv = open("中标查询").findViewById(R.id.recyclerView);
         waitFor(() -> "冻猪排骨  300".equals(rows(rv, R.id.cslsh)));
         assertEquals("中标价：27.5", row(rv, 0, R.id.khmc));
     }
 
     /** The open lots, the closed ones left out. */
     private RecyclerView lots() {
-        RecyclerView rv = ((Activity) open("客户竞销")).findViewById(R.id.recyclerView);
+        RecyclerView rv = open("客户竞销").findViewById(R.id.recyclerView);
         waitFor(() -> "冻猪五花肉  500,冻猪前腿肉  800".equals(rows(rv, R.id.cslsh)));
         return rv;
     }

@@ -45,7 +45,7 @@ public class BalanceJobsTest extends PriceTestBase {
         StubServer.table("orderLines").add(blank);
         RecyclerView rv = list(open("订单支付"), ORDERS);
         pay(rv, 0, "支付成功");
-        list((Activity) screen.get(), ORDERS.substring(ORDERS.indexOf(',') + 1));
+        list(screen.get(), ORDERS.substring(ORDERS.indexOf(',') + 1));
         assertEquals("1", serverRow("orders", "DDH", "DD1001").get("ZFZT").getAsString());
         assertEquals("3260.00", serverRow("customerRecords", "KHBM", "KH001").get("YE").getAsString());
         list(open("账户余额"), "历下超市 余额:3260.00 山松商贸,槐荫商场 余额:500.00 山松商贸,崂山便利店 余额:3000.00 鲁东食品,浦东生鲜 余额:2000.00 沪上冷链");

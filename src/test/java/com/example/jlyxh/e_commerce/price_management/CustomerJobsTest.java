@@ -67,7 +67,7 @@ public class CustomerJobsTest extends PriceTestBase {
     public void secondInvoiceLevelBeforeTheFirstIsRefused() {
         RecyclerView rv = list(open("客户档案"), "历下超市 历下一店 MD001,槐荫商场 槐荫店 MD002,崂山便利店 崂山店 MD003,浦东生鲜 浦东店 MD004");
         tapRow(rv, 3);
-        KeHuDangAnDetailActivity d = start(shadowOf((Activity) screen.get()).getNextStartedActivity());
+        KeHuDangAnDetailActivity d = start(shadowOf(screen.get()).getNextStartedActivity());
         tap(d, R.id.ejfplx_value);
         assertEquals("请先选择一级发票类型", ShadowToast.getTextOfLatestToast());
     }

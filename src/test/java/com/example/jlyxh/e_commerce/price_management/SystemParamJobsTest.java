@@ -48,7 +48,7 @@ public class SystemParamJobsTest extends PriceTestBase {
     @Test
     public void submitWithNoTypeIsRefused() {
         tap(open("系统参数"), R.id.toobar_tv2);
-        SystemParamAddActivity a = start(shadowOf((Activity) screen.get()).getNextStartedActivity());
+        SystemParamAddActivity a = start(shadowOf(screen.get()).getNextStartedActivity());
         submit(a, R.id.submit_but, "请选择类型");
         assertEquals(1, StubServer.table("systemParams").size());
     }

@@ -73,7 +73,7 @@ public class TlpWdJobsTest extends AppTestBase {
     public void reviewApprovesOrSendsBackWithOpinion() {
         signIn("admin", "GLY", "");
         RecyclerView rv = list("调理品网点审核", "WD0003,WD0005");
-        Activity l = (Activity) screen.get();
+        Activity l = screen.get();
         tapRow(rv, 0);
         TlpWdEditActivity e = start(shadowOf(l).getNextStartedActivity());
         assertEquals("槐荫生鲜", text(e, R.id.wdmc_id));
@@ -98,7 +98,7 @@ public class TlpWdJobsTest extends AppTestBase {
         ActivityController<?> l = screen;
         assertEquals("网点照片不清晰", row(rv, 0, R.id.mdmc));
         tapRow(rv, 0);
-        TlpWdEditActivity e = start(shadowOf((Activity) l.get()).getNextStartedActivity());
+        TlpWdEditActivity e = start(shadowOf(l.get()).getNextStartedActivity());
         assertEquals(View.VISIBLE, e.findViewById(R.id.sh_state).getVisibility());
         assertEquals("网点照片不清晰 系统管理员 市中农贸 农贸市场 山松商贸", text(e, R.id.shyj) + " " + text(e, R.id.shr) + " "
                 + text(e, R.id.wdmc_id) + " " + text(e, R.id.channel_name) + " " + text(e, R.id.jxs_id));
@@ -115,13 +115,13 @@ public class TlpWdJobsTest extends AppTestBase {
         signIn("admin", "GLY", "");
         RecyclerView rv = list("调理品网点维护", "WD0001,WD0002");
         ActivityController<?> l = screen;
-        TextView search = ((Activity) l.get()).findViewById(R.id.tv_search);
+        TextView search = l.get().findViewById(R.id.tv_search);
         search.setText("黄岛");
         waitFor(() -> "WD0002".equals(rows(rv, R.id.cslsh)));
         search.setText("");
         waitFor(() -> "WD0001,WD0002".equals(rows(rv, R.id.cslsh)));
         tapRow(rv, 0);
-        TlpWdEditActivity e = start(shadowOf((Activity) l.get()).getNextStartedActivity());
+        TlpWdEditActivity e = start(shadowOf(l.get()).getNextStartedActivity());
         type(e, R.id.wdmc_id, "历下便利店二店");
         submit(e);
         assertEquals("1", values(serverRow("tlpOutlets", "WDBH", "WD0001"), "ZT"));
@@ -134,7 +134,7 @@ public class TlpWdJobsTest extends AppTestBase {
         signIn("pss01", "PSS", "JXS001");
         RecyclerView rv = list("调理品网点查询", "WD0001");
         tapRow(rv, 0);
-        TlpWdEditActivity e = start(shadowOf((Activity) screen.get()).getNextStartedActivity());
+        TlpWdEditActivity e = start(shadowOf(screen.get()).getNextStartedActivity());
         assertEquals(View.GONE, e.findViewById(R.id.message_add).getVisibility());
         signIn("admin", "GLY", "");
         TlpWdSearchActivity s = open("调理品网点查询");
@@ -163,7 +163,7 @@ public class TlpWdJobsTest extends AppTestBase {
 
     /** Opens an outlet list from the menu and waits for these outlet numbers. */
     private RecyclerView list(String label, String shown) {
-        RecyclerView rv = ((Activity) open(label)).findViewById(R.id.recyclerView);
+        RecyclerView rv = open(label).findViewById(R.id.recyclerView);
         waitFor(() -> shown.equals(rows(rv, R.id.cslsh)));
         return rv;
     }

@@ -152,7 +152,7 @@ public class RefundJobsTest extends AppTestBase {
     @Test
     public void longPressDeletesProofApplication() {
         RecyclerView rv = list("admin", "丢失证明申请待办", "BZJ0003,BZJ0004");
-        type((Activity) screen.get(), R.id.tv_search, "BZJ");
+        type(screen.get(), R.id.tv_search, "BZJ");
         row(rv, 0).performLongClick();
         tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> "BZJ0004".equals(rows(rv, R.id.cslsh)));
@@ -172,7 +172,7 @@ public class RefundJobsTest extends AppTestBase {
     private RecyclerView list(String account, String label, String shown) {
         SharedData.saveUserMs(account.equals("admin") ? "系统管理员" : "山松商贸");
         signIn(account, "退款申请");
-        RecyclerView rv = ((Activity) open(label)).findViewById(R.id.recyclerView);
+        RecyclerView rv = open(label).findViewById(R.id.recyclerView);
         waitFor(() -> shown.equals(rows(rv, R.id.cslsh)));
         return rv;
     }
@@ -186,7 +186,7 @@ public class RefundJobsTest extends AppTestBase {
 
     /** Taps a row of the list on screen and starts the screen it opens. */
     private Activity openRow(RecyclerView rv, int pos) {
-        Activity list = (Activity) screen.get();
+        Activity list = screen.get();
         tapRow(rv, pos);
         return start(shadowOf(list).getNextStartedActivity());
     }

@@ -187,8 +187,8 @@ public class KddJobsTest extends AppTestBase {
         ((TextView) early.findViewById(R.id.tv_search)).setText("SF6");
         assertEquals("", rows(early.findViewById(R.id.recyclerView), R.id.cslsh));
         RecyclerView rv = notes("快递单录入异常", "ZT3003003,SF6006006");
-        TextView search = ((Activity) screen.get()).findViewById(R.id.tv_search);
-        View bar = ((Activity) screen.get()).findViewById(R.id.ll_search);
+        TextView search = screen.get().findViewById(R.id.tv_search);
+        View bar = screen.get().findViewById(R.id.ll_search);
         // The window regains focus, as after a dialog; the bar still goes only past its height.
         screen.windowFocusChanged(false).windowFocusChanged(true);
         rv.scrollToPosition(0);
@@ -224,7 +224,7 @@ public class KddJobsTest extends AppTestBase {
 
     /** Opens a note list from the menu, waits for these express numbers and checks the menu's badge counts them. */
     private RecyclerView notes(String label, String shown) {
-        RecyclerView rv = ((Activity) open(label)).findViewById(R.id.recyclerView);
+        RecyclerView rv = open(label).findViewById(R.id.recyclerView);
         waitFor(() -> shown.equals(rows(rv, R.id.cslsh)));
         waitFor(() -> String.valueOf(shown.split(",").length).equals(badge(label)));
         return rv;

@@ -215,7 +215,7 @@ public class SpecialPriceJobsTest extends AppTestBase {
 
     /** Opens a list of applications from the menu and waits for these application numbers. */
     private RecyclerView list(String label, String shown) {
-        RecyclerView rv = ((Activity) open(label)).findViewById(R.id.recyclerView);
+        RecyclerView rv = open(label).findViewById(R.id.recyclerView);
         waitFor(() -> shown.equals(rows(rv, R.id.cslsh)));
         return rv;
     }

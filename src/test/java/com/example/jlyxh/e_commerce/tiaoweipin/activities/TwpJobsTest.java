@@ -92,7 +92,7 @@ public class TwpJobsTest extends AppTestBase {
         assertEquals("1 JXS002", values(serverRow("twpRecords", "MDMC", "陈列示范店"), "ZT", "PSS"));
         assertEquals("陈列示范店 JXS002 鲁东食品 市南区香港中路10号 500 商超 0",
                 values(serverRow("displayStores", "WDBH", "MD1006"), "WDMC", "JXSBM", "JXSMC", "WDDZ", "XYQDFY", "WDQDMC", "ZT"));
-        RecyclerView rv = ((Activity) open("陈列店审核")).findViewById(R.id.recyclerView);
+        RecyclerView rv = open("陈列店审核").findViewById(R.id.recyclerView);
         waitFor(() -> rows(rv, R.id.khmc).endsWith(",陈列示范店"));
     }
 
@@ -110,7 +110,7 @@ public class TwpJobsTest extends AppTestBase {
     public void reviewMovesRecordsOn() {
         enter("调味品渠道录入", "驳回测试店");
         RecyclerView rv = list("调味品渠道审核", "槐荫粮油店,驳回测试店");
-        Activity l = (Activity) screen.get();
+        Activity l = screen.get();
         tapRow(rv, 0);
         TWPDangAnUpdateInfoActivity info = start(shadowOf(l).getNextStartedActivity());
         assertEquals("槐荫粮油店 false " + View.GONE, texts(info, R.id.mdmc_id) + " " + info.findViewById(R.id.mdmc_id).isEnabled()
@@ -130,7 +130,7 @@ public class TwpJobsTest extends AppTestBase {
         ActivityController<?> l = screen;
         assertEquals("驳回意见:门头照片不清晰", row(rv, 0, R.id.mdmc));
         tapRow(rv, 0);
-        TWPDangAnUnusualInfoActivity a = start(shadowOf((Activity) l.get()).getNextStartedActivity());
+        TWPDangAnUnusualInfoActivity a = start(shadowOf(l.get()).getNextStartedActivity());
         Spinner mdlb = a.findViewById(R.id.mdlb_id);
         waitFor(() -> mdlb.getAdapter() != null);
         assertEquals("鲁东食品 八大关街道 鲜味酱油;十三香 鸡精 粮油店 " + View.GONE, texts(a, R.id.pss_id, R.id.xzjd_id, R.id.gscp_id, R.id.zxcplb)
@@ -191,7 +191,7 @@ public class TwpJobsTest extends AppTestBase {
         RecyclerView rv = list("调味品草稿箱", "市中便利店");
         ActivityController<?> l = screen;
         tapRow(rv, 0);
-        TWPDangAnSelectCacheListInfoActivity a = start(shadowOf((Activity) l.get()).getNextStartedActivity());
+        TWPDangAnSelectCacheListInfoActivity a = start(shadowOf(l.get()).getNextStartedActivity());
         assertEquals("市中便利店 纬二路5号 王五 济南办事处", texts(a, R.id.mdmc_id, R.id.xxdz_id, R.id.lxr_id, R.id.ssbsc_id));
         submit(a, R.id.message_add);
         assertEquals("1 纬二路5号", values(serverRow("twpRecords", "MDBM", "MD1004"), "ZT", "XXDZ"));
@@ -212,13 +212,13 @@ public class TwpJobsTest extends AppTestBase {
 
     /** Opens a list from the menu and waits for these store names. */
     private RecyclerView list(String label, String shown) {
-        RecyclerView rv = ((Activity) open(label)).findViewById(R.id.rv);
+        RecyclerView rv = open(label).findViewById(R.id.rv);
         waitFor(() -> shown.equals(rows(rv, R.id.cslsh)));
         return rv;
     }
 
     private void readOnlyDetail(RecyclerView rv, int pos, String name) {
-        Activity l = (Activity) screen.get();
+        Activity l = screen.get();
         tapRow(rv, pos);
         Activity a = start(shadowOf(l).getNextStartedActivity());
         assertEquals(name + " false " + View.GONE + " " + View.GONE, texts(a, R.id.mdmc_id) + " " + a.findViewById(R.id.pss_id).isEnabled()
