@@ -2,6 +2,7 @@
 package com.yyydjk.library;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
@@ -61,7 +62,7 @@ public class DropDownMenu extends LinearLayout {
         });
         for (View popup : popupViews) {
             popup.setVisibility(GONE);
-            popup.setBackgroundColor(0xffffffff);
+            popup.setBackgroundColor(Color.WHITE);
             mask.addView(popup, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         }
         body.addView(mask, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
